@@ -1,0 +1,65 @@
+/*
+ * Turns a horizontal drag into a new slider value. It scales the drag distance by the range end
+ * divided by steps, adds it to or subtracts it from the current offset, clamps the result into the
+ * range and reports it through onValueChange.
+ */
+package app.progress;
+
+import c0.MutableState;
+
+import c4.Unit;
+
+import k2.ComposeUtils;
+import k2.Size;
+
+import p4.Function1;
+import p4.Function3;
+
+import q4.Lambda;
+
+import ui.liquidglass.LiquidGlassState;
+
+import v4.FloatRange;
+
+import w0.Offset;
+
+public final class DragOffsetUpdater extends Lambda implements Function3 {
+    public final Function1 onValueChange;
+    public final boolean reversed;
+    public final int steps;
+    public final FloatRange trackState;
+    public final MutableState enabledState;
+
+    public DragOffsetUpdater(FloatRange floatRange, int i, Function1 function1, boolean z, MutableState mutableState) {
+        super(3);
+        this.trackState = floatRange;
+        this.steps = i;
+        this.onValueChange = function1;
+        this.reversed = z;
+        this.enabledState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LiquidGlassState liquidGlassState = (LiquidGlassState) obj;
+        long size = ((Size) obj2).packedValue;
+        long dragDelta = ((Offset) obj3).packedValue;
+        MutableState mutableState = this.enabledState;
+        // Latches enabledState to true on the first nonzero horizontal delta; nothing here sets it
+        // back to false.
+        if (!(Boolean) mutableState.getValue()) {
+            mutableState.setValue(!(Float.intBitsToFloat((int) (dragDelta >> 32)) == 0.0f));
+        }
+        FloatRange floatRange = this.trackState;
+        float endInclusive = floatRange.endInclusive - 0.0f;
+        // Example: range 0 to 1, steps 200 and dx 20 give 0.1, so a current offset of 0.5 becomes
+        // 0.4, or 0.6 when reversed. A steps value of zero gives an infinite or NaN delta by float
+        // division.
+        float delta = Float.intBitsToFloat((int) (dragDelta >> 32)) / this.steps * endInclusive;
+        Float newValue = this.reversed
+                ? ((Number) ComposeUtils.coerceIn(Float.valueOf(liquidGlassState.getCurrentOffset() + delta), floatRange)).floatValue()
+                : ((Number) ComposeUtils.coerceIn(Float.valueOf(liquidGlassState.getCurrentOffset() - delta), floatRange)).floatValue();
+        this.onValueChange.invoke(newValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+/*
+ * Composable that lays out toggle content in a horizontal row. It works out which arguments
+ * changed and skips the body when none did. Otherwise it builds a padded, weighted modifier with a
+ * remembered draw-behind closure over the brush taken from defaultBrush, emits a row layout node
+ * and runs toggleColors as its content. Finally it registers a restart block holding the arguments
+ * so the function can run again.
+ */
+package app.progress;
+
+import a1.ClosureFunction;
+
+import c0.Composer;
+import c0.ComposerEmpty;
+import c0.ComposerKt;
+import c0.CompositionLocal;
+import c0.RestartScope;
+
+import a4.Unspecified;
+
+import a5.Measurer;
+
+import k0.Density;
+import k0.ToggleColors;
+
+import k2.ComposeUtils;
+
+import p.Layouts;
+
+import p1.NodeConstructor;
+import p1.NodeSetters;
+
+import p4.Function0;
+import p4.Function1;
+
+import q0.Alignments;
+import q0.Modifier;
+import q0.ModifierCompanion;
+import q0.VerticalAlignment;
+
+import t.Arrangement;
+import t.LayoutSpec;
+import t.MeasurePolicy;
+import t.Placement;
+import t.PlacementDefaults;
+import t.RowLayouts;
+import t.RowScope;
+import t.ToggleScope;
+import t.Weight;
+
+import u.Preconditions;
+
+import u0.Paddings;
+
+import w1.LayoutPolicy;
+
+import x0.DrawModifiers;
+
+public abstract class ToggleButtonContent {
+
+    public static final CompositionLocal defaultBrush = new CompositionLocal(SpacingPreset.MEDIUM_SMALL);
+
+    public static final void ToggleButtonContent(ToggleScope toggleScope, Function0 function0, Modifier modifier, ToggleColors toggleColors, Composer composer, int i) {
+        Modifier resultModifier;
+        composer.startRestartGroup(-1903380770);
+        // Each parameter has a three-bit slot in the flags; when the caller left a slot at zero it
+        // gets 4, 32 or 2048 if changed, and 2, 16 or 1024 if not.
+        int dirty = (i & 6) == 0 ? (composer.changed(toggleScope) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            dirty |= composer.changedInstance(function0) ? 32 : 16;
+        }
+        // The modifier slot is forced to 384, whose bit 128 is in both 1171 and 1170, so the
+        // modifier alone never triggers the body.
+        int i2 = dirty | 384;
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(toggleColors) ? 2048 : 1024;
+        }
+        // The second argument is true unless every masked slot reads unchanged, that is, unless
+        // the masked flags equal 1170.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            Function0 brush = (Function0) composer.consume(defaultBrush);
+            Unspecified unspecified = Unspecified.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier baseModifier = Layouts.layout(Paddings.padding(companion, unspecified), null, new LayoutPolicy(4), function0).then(Arrangement.Start);
+            if (!(1.0f > 0.0d)) {
+                Preconditions.check("invalid weight; must be greater than zero");
+            }
+            Modifier weightedModifier = baseModifier.then(new Weight(1.0f));
+            boolean brushChanged = composer.changed(brush);
+            Object remembered = composer.rememberedValue();
+            // Rebuilds the draw closure only when the brush changed or nothing has been stored
+            // yet.
+            if (brushChanged || remembered == ComposerEmpty.INSTANCE) {
+                remembered = new ClosureFunction(16, brush);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier drawModifier = DrawModifiers.drawBehind(weightedModifier, (Function1) remembered);
+            LayoutSpec defaultSpec = PlacementDefaults.Default;
+            Placement placement = new Placement(2.0f, false, new Measurer(15));
+            VerticalAlignment center = Alignments.Center;
+            int i3 = i2 & 7168 | 432;
+            MeasurePolicy measurePolicy = RowLayouts.rowLayout(placement, center, composer, 54);
+            long compositeKeyHash = composer.compositeKeyHash;
+            // Folds the 64-bit key hash into an int by xoring its two halves.
+            int i4 = (int) (compositeKeyHash >>> 32 ^ compositeKeyHash);
+            Density density = composer.getScope();
+            Modifier materialized = ComposeUtils.materialize(composer, drawModifier);
+            NodeConstructor nodeConstructor = NodeSetters.Constructor;
+            composer.startNode();
+            // A new node is created on first insertion; when recomposing, the existing node is
+            // reused before its setters run.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, measurePolicy, NodeSetters.Measure);
+            ComposerKt.set(composer, density, NodeSetters.Density);
+            ComposerKt.setInt(composer, i4, NodeSetters.Slot);
+            ComposerKt.runUpdate(composer, NodeSetters.Direction);
+            ComposerKt.set(composer, materialized, NodeSetters.Modifier);
+            // With toggleColors changed, i3 is 2480 and the flags come to 38; unchanged gives 1456
+            // and 22.
+            Integer contentFlags = i3 >> 6 & 112 | 6;
+            toggleColors.invoke(RowScope.INSTANCE, composer, contentFlags);
+            composer.end(true);
+            // The companion is stored for the restart block when the body ran; a skipped call
+            // keeps the modifier that was passed in.
+            resultModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableContentBuilder(toggleScope, function0, resultModifier, toggleColors, i);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Draw wrapper that scales what a content lambda draws by factors interpolated from the state's
+ * velocity threshold. Both kinds save the draw context size, open a transform, scale about the
+ * current draw size, draw the content, and then in a finally block close the transform and restore
+ * the size, so later drawing is unaffected even when the content throws.
+ */
+package app.progress;
+
+import a3.DrawContext;
+
+import a3.EventWrapper;
+
+import c4.Unit;
+
+import k3.Utils;
+
+import p4.Function1;
+import p4.Function2;
+
+import q4.Lambda;
+
+import ui.liquidglass.LiquidGlassState;
+
+import z0.DrawScope;
+
+public final class WaveAnimationBlock extends Lambda implements Function2 {
+    public final int kind;
+    public final LiquidGlassState sizeSource;
+
+    public WaveAnimationBlock(LiquidGlassState liquidGlassState, int i) {
+        super(2);
+        this.kind = i;
+        this.sizeSource = liquidGlassState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        DrawScope drawScope = (DrawScope) obj;
+        Function1 function1 = (Function1) obj2;
+        switch (i) {
+            case 0:
+                float velocityThreshold = this.sizeSource.getVelocityThreshold();
+                // Kind 0 scales width from 2/3 to full and height from zero to full; at a
+                // threshold of 0.5 a linear interpolation gives about 0.833 and 0.5.
+                float scaleX = Utils.lerp(0.6666667f, 1.0f, velocityThreshold);
+                float scaleY = Utils.lerp(0.0f, 1.0f, velocityThreshold);
+                long size = drawScope.getSize();
+                DrawContext drawContext = drawScope.getDrawContext();
+                long previousSize = drawContext.getSize();
+                // begin and end must pair, and the finally block makes sure end runs even if the
+                // content fails.
+                drawContext.getTransform().begin();
+                try {
+                    ((EventWrapper) drawContext.wrapper).scale(scaleX, scaleY, size);
+                    function1.invoke(drawScope);
+                } finally {
+                    drawContext.getTransform().end();
+                    drawContext.setSize(previousSize);
+                }
+                return Unit.INSTANCE;
+            default:
+                float velocityThreshold2 = this.sizeSource.getVelocityThreshold();
+                // Every other kind caps both factors at 0.75; at a threshold of 0.5 they come to
+                // about 0.708 and 0.375.
+                float scaleX2 = Utils.lerp(0.6666667f, 0.75f, velocityThreshold2);
+                float scaleY2 = Utils.lerp(0.0f, 0.75f, velocityThreshold2);
+                long size2 = drawScope.getSize();
+                DrawContext drawContext2 = drawScope.getDrawContext();
+                long previousSize2 = drawContext2.getSize();
+                drawContext2.getTransform().begin();
+                try {
+                    ((EventWrapper) drawContext2.wrapper).scale(scaleX2, scaleY2, size2);
+                    function1.invoke(drawScope);
+                } finally {
+                    drawContext2.getTransform().end();
+                    drawContext2.setSize(previousSize2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,351 @@
+/*
+ * Composes the stepped wave slider inside a box. It derives a per-step span from the box and
+ * stepCount, and keeps several objects across recompositions: an animatable, a derived progress
+ * state, a coroutine scope, an integer step holder and a LiquidGlassState. The track layer is
+ * emitted as a layout node whose modifier draws through DrawModifiers.drawWithSource and the
+ * controller's draw modifier. Its content is the caller's content followed by
+ * SwitchComposableContent, with the wave state provided through SliderLocals.LocalStateProvider.
+ * The indicator layer then gets its offset, gesture handling, scale and drawing, all read from the
+ * same wave state and progress state.
+ */
+package app.progress;
+
+import c0.e3;
+import c0.f2_2;
+import c0.f3_2;
+import c0.n1_2;
+import c0.y1_2;
+
+import draw.DrawModifiers;
+import draw.DrawSource;
+import draw.modifier.BlurDrawModifier;
+import draw.modifier.DrawModifierFactory;
+import draw.modifier.SequentialDrawModifier;
+
+import q1.d1_2;
+import q1.w1_2;
+
+import t.s0_2;
+import t.t0_2;
+import t.u0_2;
+
+import ui.liquidglass.LiquidGlassController;
+import ui.liquidglass.LiquidGlassState;
+
+public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
+    public final p4.a_2 steps;
+    public final p4.l_2 onValueChange;
+    public final DrawSource modifier;
+    public final long trackColor;
+    public final k0.d_2 content;
+    public final BlurDrawModifier interactionSource;
+    public final boolean enabled;
+    public final int stepCount;
+    public final long thumbColor;
+
+    public static final float currentValue(e3 progressState) {
+        return ((Number) progressState.getValue()).floatValue();
+    }
+
+    @Override
+    public final Object c(Object obj0, Object obj1, Object obj2) {
+        t.u_2 boxScope = (t.u_2) obj0;
+        c0.v_2 composer = (c0.v_2) obj1;
+        int intValue = ((Number)obj2).intValue();
+        boxScope.getClass();
+        // When the caller has not supplied a change bit for boxScope (the bits masked by 6 are
+        // zero), it is computed here: 4 if the composer reports boxScope as changed, 2 otherwise.
+        if((intValue & 6) == 0) {
+            intValue |= (composer.f(boxScope) ? 4 : 2);
+        }
+        // The body runs only when composer.O accepts the flags; otherwise the else branch calls
+        // composer.R() and nothing is emitted or remembered on this pass.
+        if(composer.O(intValue & 1, (intValue & 0x13) != 18) == true) {
+            k2.c_2 density = (k2.c_2) composer.j(d1_2.h);
+            // Per-step span: the value from boxScope.b minus density.E(8.0f), divided evenly, so
+            // 320 and 16 over 4 steps gives 76. Because this is float division, a stepCount of 0
+            // yields an infinite or NaN span rather than an exception.
+            float compensatedWaveSpan = (k2.a_2.h(boxScope.b) - density.E(8.0f)) / stepCount;
+            // Every remembered value below follows one pattern: composer.L() reads the next slot,
+            // and a new object is built and stored with composer.f0 only when the slot holds the
+            // empty marker c0.o_2.a or a key checked with f, g, h, c or e has changed. The slots
+            // must be read in the same order on every pass.
+            Object rememberedAnimatable = composer.L();
+            if(rememberedAnimatable == c0.o_2.a) {
+                // Created once, starting at 0.0f, and never rebuilt, so its animated position
+                // survives changes of steps, density or colours.
+                rememberedAnimatable = n.e_2.a(0.0f, 0.01f);
+                composer.f0(rememberedAnimatable);
+            }
+            n.d_2 progressAnimatable = (n.d_2) rememberedAnimatable;
+            boolean densityChanged = composer.f(density);
+            Object rememberedState = composer.L();
+            // The progress state is derived by w1_2 from the animatable, the box scope and
+            // density, and is rebuilt only when density changes.
+            if((densityChanged) || (rememberedState == c0.o_2.a)) {
+                w1_2 progressCalculation = new w1_2(progressAnimatable, boxScope, density, 1);
+                rememberedState = c0.x_2.m(progressCalculation);
+                composer.f0(rememberedState);
+            }
+            e3 progressState = (e3) rememberedState;
+            // True only for k2.l_2.Ltr; every other value read from d1_2.n counts as right to
+            // left.
+            boolean leftToRight = composer.j(d1_2.n) == k2.l_2.Ltr ? true : false;
+            Object rememberedScope = composer.L();
+            if(rememberedScope == c0.o_2.a) {
+                rememberedScope = c0.x_2.k(composer);
+                composer.f0(rememberedScope);
+            }
+            a5.y_2 coroutineScope = (a5.y_2) rememberedScope;
+            p4.a_2 steps = this.steps;
+            boolean stepsChanged = composer.f(steps);
+            Object previousInteger = composer.L();
+            // Holds the step number returned by steps.a(); it is replaced with a fresh holder
+            // whenever the steps lambda instance changes.
+            if((stepsChanged) || (previousInteger == c0.o_2.a)) {
+                int stepCount = ((Number)steps.a()).intValue();
+                previousInteger = new n1_2(stepCount);
+                composer.f0(previousInteger);
+            }
+            n1_2 integerProgress = (n1_2)previousInteger;
+            boolean scopeChanged = composer.f(coroutineScope);
+            Object rememberedWaveState = composer.L();
+            // The wave state is keyed only on the coroutine scope, so a new stepCount, span or
+            // direction does not rebuild it, and its callbacks keep the values captured here.
+            if((scopeChanged) || (rememberedWaveState == c0.o_2.a)) {
+                float initialValue = ((Number)steps.a()).intValue();
+                int stepCount2 = this.stepCount;
+                v4.a_2 waveSizes = new v4.a_2(stepCount2 - 1);
+                StartCallback spring = StartCallback.INSTANCE;
+                SettleCallback waveStateSettle = new SettleCallback(stepCount2, coroutineScope, integerProgress, progressAnimatable);
+                MoveCallback waveStateMove = new MoveCallback(compensatedWaveSpan, leftToRight, stepCount2, coroutineScope, progressAnimatable);
+                // The initial value is the integer from steps.a() widened to float. SettleCallback
+                // and MoveCallback share the scope and progressAnimatable, and MoveCallback also
+                // receives the span and direction.
+                LiquidGlassState liquidGlassState = new LiquidGlassState(coroutineScope, initialValue, waveSizes, 0.001f, 1.3928572f, spring, waveStateSettle, waveStateMove);
+                composer.f0(liquidGlassState);
+                rememberedWaveState = liquidGlassState;
+            }
+            LiquidGlassState waveState = (LiquidGlassState) rememberedWaveState;
+            boolean integerChanged = (composer.f(steps)) | (composer.f(integerProgress));
+            Object prevInteger = composer.L();
+            if((integerChanged) || (prevInteger == c0.o_2.a)) {
+                prevInteger = new b0.h_2(steps, integerProgress, null, 14);
+                composer.f0(prevInteger);
+            }
+            // The first c0.x_2.e call uses steps as its key, together with the remembered b0.h_2
+            // block that holds steps and integerProgress.
+            c0.x_2.e(composer, steps, (p4.p_2) prevInteger);
+            boolean progressChanged = composer.f(integerProgress) | (composer.h(waveState));
+            p4.l_2 onProgressChanged = this.onValueChange;
+            boolean callbackChanged = progressChanged | composer.f(onProgressChanged);
+            Object lastActiveInteger = composer.L();
+            if((callbackChanged) || (lastActiveInteger == c0.o_2.a)) {
+                f2_2 valueEffect = new f2_2(integerProgress, waveState, onProgressChanged, null, 13);
+                composer.f0(valueEffect);
+                lastActiveInteger = valueEffect;
+            }
+            // The second c0.x_2.e call is keyed on waveState. Its f2_2 block holds
+            // integerProgress, waveState and onValueChange, and is rebuilt when any of them
+            // changes so the latest callback is captured.
+            c0.x_2.e(composer, waveState, (p4.p_2) lastActiveInteger);
+            boolean scopeChanged2 = composer.f(coroutineScope);
+            Object waveOffsetDrawer = composer.L();
+            if((scopeChanged2) || (waveOffsetDrawer == c0.o_2.a)) {
+                // WaveOffset and the controller are rebuilt only when the coroutine scope changes,
+                // so they keep the direction and span from when they were made. LayoutOffsetLambda
+                // below differs: it is keyed on both.
+                WaveOffset waveOffset = new WaveOffset(leftToRight, waveState, compensatedWaveSpan, progressState);
+                waveOffsetDrawer = new LiquidGlassController(coroutineScope, waveOffset);
+                composer.f0(waveOffsetDrawer);
+            }
+            LiquidGlassController offsetController = (LiquidGlassController)waveOffsetDrawer;
+            boolean progressStateChanged = composer.f(progressState);
+            Object alphaAdjuster = composer.L();
+            if((progressStateChanged) || (alphaAdjuster == c0.o_2.a)) {
+                alphaAdjuster = new ShapeOffsetDrawer(progressState, 0);
+                composer.f0(alphaAdjuster);
+            }
+            p4.l_2 layerDraw = (p4.l_2)alphaAdjuster;
+            q0.l_2 drawModifier = q0.l_2.a;
+            q0.o_2 drawSteps = x0.c0_2.k(drawModifier, layerDraw);
+            Object drawTracks = composer.L();
+            // These static providers are stored once and never replaced.
+            if(drawTracks == c0.o_2.a) {
+                drawTracks = SliderProviders.trackProvider;
+                composer.f0(drawTracks);
+            }
+            p4.a_2 alphaDrawer = (p4.a_2)drawTracks;
+            Object layerColor = composer.L();
+            if(layerColor == c0.o_2.a) {
+                layerColor = SliderEffects.trackEffect;
+                composer.f0(layerColor);
+            }
+            p4.l_2 colorTrackDrawer = (p4.l_2)layerColor;
+            boolean waveAlphaAdjuster = composer.h(waveState);
+            Object radiusAdjuster = composer.L();
+            if((waveAlphaAdjuster) || (radiusAdjuster == c0.o_2.a)) {
+                radiusAdjuster = new IndicatorDrawer(waveState, 2);
+                composer.f0(radiusAdjuster);
+            }
+            p4.l_2 alphaAdjusterLambda = (p4.l_2)radiusAdjuster;
+            long trackColor = this.trackColor;
+            // composer.e compares the long track colour, so a colour change replaces
+            // LayerDrawFactory.
+            boolean trackColorChanged = composer.e(trackColor);
+            Object currentValue = composer.L();
+            if((trackColorChanged) || (currentValue == c0.o_2.a)) {
+                currentValue = new LayerDrawFactory(0, trackColor);
+                composer.f0(currentValue);
+            }
+            p4.l_2 layerFactory = (p4.l_2)currentValue;
+            // The track draws through drawWithSource, with this.modifier as the source and flag
+            // mask 3000, and the controller's drawModifier is appended to that chain with b.
+            q0.o_2 trackLayerModifier = DrawModifiers.drawWithSource(drawSteps, this.modifier, alphaDrawer, colorTrackDrawer, null, null, null, alphaAdjusterLambda, null, null, layerFactory, 3000).b(offsetController.drawModifier);
+            q0.o_2 sliderBounds = t.i_2.h(t.i_2.d(t.i_2.e(trackLayerModifier, 64.0f), 1.0f), 4.0f);
+            // Before the node starts, several inputs are gathered: the row policy from s0_2.a, the
+            // composition hash folded from composer.T into an int, the current locals and the
+            // materialized modifier.
+            t0_2 trackLayerRes = s0_2.a(t.g_2.a, composer, 48);
+            long trackLayerId = composer.T;
+            int trackLayerIndex = (int)(trackLayerId ^ (trackLayerId >>> 32));
+            k0.h_2 compositionLocalMapInjectionScopeLocal = composer.l();
+            q0.o_2 trackLayerSource = k2.q_2.J(composer, sliderBounds);
+            p1.f_2.c.getClass();
+            p1.w_2 nodeFactory = p1.e_2.b;
+            composer.Y();
+            // When composer.S is true the node is new and is created from nodeFactory; otherwise
+            // the existing node is reused through i0.
+            if(composer.S == true) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.i0();
+            }
+            // These writes set policy, locals, hash and modifier on the node and must stay between
+            // the node start and composer.p(true), which closes the node.
+            c0.x_2.w(composer, trackLayerRes, p1.e_2.e);
+            c0.x_2.w(composer, compositionLocalMapInjectionScopeLocal, p1.e_2.d);
+            c0.x_2.p(composer, trackLayerIndex, p1.e_2.f);
+            c0.x_2.t(composer, p1.e_2.g);
+            c0.x_2.w(composer, trackLayerSource, p1.e_2.c);
+            u0_2 rowScope = u0_2.a;
+            Integer changedFlags = 6;
+            k0.d_2 trackContent = this.content;
+            // The caller's content runs inside the track node with u0_2.a as its scope and change
+            // flags 6.
+            trackContent.c(rowScope, composer, changedFlags);
+            composer.p(true);
+            f3_2 stateLocal = SliderLocals.LocalStateProvider;
+            boolean waveStateChanged = composer.h(waveState);
+            Object stateProvider = composer.L();
+            if((waveStateChanged) || (stateProvider == c0.o_2.a)) {
+                stateProvider = new IndicatorSpecProvider(waveState, 3);
+                composer.f0(stateProvider);
+            }
+            // Supplies waveState through SliderLocals.LocalStateProvider by way of
+            // IndicatorSpecProvider kind 3, so the content passed to c0.x_2.a below can read it.
+            y1_2 providedState = stateLocal.a(((p4.a_2)stateProvider));
+            long trackLayerColor = this.trackColor;
+            long layerAlpha = this.thumbColor;
+            SwitchComposableContent trackLayerEffect = new SwitchComposableContent(interactionSource, progressState, this.modifier, waveState, trackLayerColor, offsetController, layerAlpha, trackContent);
+            // SwitchComposableContent receives the blur modifier, progress state, draw source,
+            // wave state, both colours, the controller and the caller's content; the number is its
+            // group key.
+            k0.d_2 trackLayerContent = k0.j_2.c(1881664298, trackLayerEffect, composer);
+            c0.x_2.a(providedState, trackLayerContent, composer, 56);
+            q0.o_2 indicatorLayer0 = t.i_2.i(drawModifier, 4.0f);
+            boolean directionChanged = composer.g(leftToRight) | (composer.h(waveState));
+            boolean spanChanged = directionChanged | (composer.c(compensatedWaveSpan));
+            boolean offsetInputsChanged = spanChanged | (composer.f(progressState));
+            Object indicatorLayer1 = composer.L();
+            if((offsetInputsChanged) || (indicatorLayer1 == c0.o_2.a)) {
+                // Rebuilt whenever direction, wave state, span or progress state changes, so the
+                // indicator's layout offset follows new measurements.
+                indicatorLayer1 = new LayoutOffsetLambda(leftToRight, waveState, compensatedWaveSpan, progressState);
+                composer.f0(indicatorLayer1);
+            }
+            p4.l_2 layoutOffsetLambda = (p4.l_2)indicatorLayer1;
+            // The chain order is: size 4.0f, then the layout offset, then the controller's gesture
+            // handling, then the wave state's scale.
+            q0.o_2 indicatorLayer = x0.c0_2.k(indicatorLayer0, layoutOffsetLambda).b(offsetController.gestureModifier).b(waveState.scale);
+            SequentialDrawModifier indicatorModifier = DrawModifierFactory.rememberSequentialDraw(this.modifier, interactionSource, composer, 0);
+            Object drawIndicators = composer.L();
+            if(drawIndicators == c0.o_2.a) {
+                drawIndicators = SliderProviders.indicatorProvider;
+                composer.f0(drawIndicators);
+            }
+            p4.a_2 indicatorBackground = (p4.a_2)drawIndicators;
+            boolean transitionColorState = composer.h(waveState);
+            Object addListener = composer.L();
+            if((transitionColorState) || (addListener == c0.o_2.a)) {
+                // Each indicator draw piece is keyed only on waveState. IndicatorDrawer kinds 0
+                // and 1 and IndicatorSpecProvider kinds 0, 1 and 2 fill separate slots of
+                // drawWithSource.
+                addListener = new IndicatorDrawer(waveState, 0);
+                composer.f0(addListener);
+            }
+            p4.l_2 indicatorDrawer = (p4.l_2)addListener;
+            boolean colorSpecChanged = composer.h(waveState);
+            Object indicatorColorSpec = composer.L();
+            if((colorSpecChanged) || (indicatorColorSpec == c0.o_2.a)) {
+                indicatorColorSpec = new IndicatorSpecProvider(waveState, 0);
+                composer.f0(indicatorColorSpec);
+            }
+            p4.a_2 colorSpec = (p4.a_2)indicatorColorSpec;
+            boolean alphaSpecChanged = composer.h(waveState);
+            Object indicatorAlpha = composer.L();
+            if((alphaSpecChanged) || (indicatorAlpha == c0.o_2.a)) {
+                indicatorAlpha = new IndicatorSpecProvider(waveState, 1);
+                composer.f0(indicatorAlpha);
+            }
+            p4.a_2 alphaSpec = (p4.a_2)indicatorAlpha;
+            boolean radiusSpecChanged = composer.h(waveState);
+            Object indicatorRadius = composer.L();
+            if((radiusSpecChanged) || (indicatorRadius == c0.o_2.a)) {
+                indicatorRadius = new IndicatorSpecProvider(waveState, 2);
+                composer.f0(indicatorRadius);
+            }
+            p4.a_2 radiusSpec = (p4.a_2)indicatorRadius;
+            boolean easingChanged = composer.h(waveState);
+            Object easingProgress = composer.L();
+            if((easingChanged) || (easingProgress == c0.o_2.a)) {
+                easingProgress = new IndicatorDrawer(waveState, 1);
+                composer.f0(easingProgress);
+            }
+            p4.l_2 indicatorRadiusSpec = (p4.l_2)easingProgress;
+            boolean waveStateChanged2 = composer.h(waveState);
+            boolean enabled = this.enabled;
+            boolean waveFlow = waveStateChanged2 | (composer.g(enabled));
+            Object layoutReadySignal = composer.L();
+            if((waveFlow) || (layoutReadySignal == c0.o_2.a)) {
+                // ModifierDrawFactory also depends on enabled, so toggling enabled rebuilds it
+                // while the other indicator pieces stay.
+                layoutReadySignal = new ModifierDrawFactory(waveState, enabled);
+                composer.f0(layoutReadySignal);
+            }
+            p4.l_2 layoutReady = (p4.l_2)layoutReadySignal;
+            q0.o_2 indicatorBounds = t.i_2.e(DrawModifiers.drawWithSource(indicatorLayer, indicatorModifier, indicatorBackground, indicatorDrawer, colorSpec, alphaSpec, radiusSpec, indicatorRadiusSpec, null, null, layoutReady, 2944), 56.0f);
+            // The indicator box takes a fraction of 1 / stepCount, for example 0.25 for 4 steps.
+            t.o_2.a(t.i_2.d(indicatorBounds, (1.0f / stepCount)), composer, 0);
+        }
+        else {
+            // Skip path, taken when composer.O returns false.
+            composer.R();
+        }
+        return c4.j_2.a;
+    }
+
+    public WaveSliderContent(p4.a_2 steps, p4.l_2 block, DrawSource modifier, long trackColor, k0.d_2 content, BlurDrawModifier interactionSource, boolean enabled, int stepCount, long thumbColor) {
+        this.steps = steps;
+        this.onValueChange = block;
+        this.modifier = modifier;
+        this.trackColor = trackColor;
+        this.content = content;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.stepCount = stepCount;
+        this.thumbColor = thumbColor;
+        super(3);
+    }
+}

@@ -1,0 +1,123 @@
+/*
+ * No-argument lambda over one g1_2 state holder that behaves by mode. Mode 0 stores
+ * ShowcaseScreen.Home, mode 1 flips a stored Boolean, and mode 2 or any other mode returns the
+ * stored Boolean. Modes 0 and 1 return c4.j_2.a. The mode fixes what the holder must contain: a
+ * screen for mode 0 and a Boolean for the others.
+ */
+package showcase;
+
+import c0.g1_2;
+
+/**
+ * Lambda acting on a state holder by {@link #mode}: mode 0 resets it
+ * to {@link ShowcaseScreen#Home}, mode 1 negates the stored boolean,
+ * other modes return the stored boolean.
+ */
+public final class NavigationLambda
+    extends
+    q4.j_2
+    implements
+    p4.a_2
+{
+
+    public final int mode;
+
+    public final g1_2
+        stateHolder;
+
+
+
+    public NavigationLambda
+    (
+            final g1_2 stateHolder,
+            final int mode
+    )
+    {
+        /**
+         * arity
+         */
+        super(0);
+        // Fixed per instance; the switch in a reads it on every call.
+        this.mode = mode;
+        this.stateHolder = stateHolder;
+    }
+
+
+
+    @Override
+    public final Object
+    a
+    (
+    )
+    {
+
+         switch (this.mode)
+        {
+            case 0:
+            {
+                this
+                    .stateHolder
+                        .setValue
+                            (
+                                ShowcaseScreen
+                                    .Home
+                            );
+
+                return
+                    c4.j_2
+                        .a;
+            }
+
+            case 1:
+            {
+                final g1_2
+                    state_ctx =
+                    this.
+                        stateHolder;
+
+                // Unboxing throws NullPointerException if the stored value is null and
+                // ClassCastException if it is not a Boolean; a stored true becomes false.
+                state_ctx
+                        .setValue
+                                (
+                                        !     (Boolean) state_ctx
+                                                .getValue()
+                                );
+
+                return
+                    c4.j_2
+                        .a;
+            }
+
+            case 2:
+            {
+                Boolean result
+                    = (Boolean)
+                        this
+                            .stateHolder
+                                .getValue();
+
+                // booleanValue makes a null value fail here with NullPointerException instead of
+                // reaching the caller.
+                result.booleanValue();
+                return result;
+            }
+
+            // Behaves exactly like mode 2.
+            default:
+            {
+
+                Boolean result
+                    = (Boolean)
+                    this
+                        .stateHolder
+                        .getValue();
+
+                result.booleanValue();
+                return result;
+            }
+        }
+
+    }
+
+}

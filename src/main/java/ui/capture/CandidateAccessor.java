@@ -1,0 +1,36 @@
+/*
+ * Single-argument functions chosen by kind: NO_OP reads a Number as a long and returns c4.j_2.a,
+ * DEPTH returns a candidate's depth, and VIEWPORT_HEIGHT works from the viewport bounds.
+ */
+package ui.capture;
+
+import p4.l_2;
+
+import q4.j_2;
+
+public final class CandidateAccessor extends j_2 implements l_2 {
+    public static final CandidateAccessor NO_OP = new CandidateAccessor(1, 0);
+    public static final CandidateAccessor DEPTH = new CandidateAccessor(1, 1);
+    public static final CandidateAccessor VIEWPORT_HEIGHT = new CandidateAccessor(1, 2);
+    public final int kind;
+
+    public CandidateAccessor(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Number) obj).longValue();
+                return c4.j_2.a;
+            case 1:
+                return ((ScrollCaptureCandidate) obj).depth;
+            default:
+                k2.j_2 bounds = ((ScrollCaptureCandidate) obj).viewportBoundsInWindow;
+                // d minus b of the window bounds; for example, b = 10 and d = 40 gives 30.
+                return bounds.d - bounds.b;
+        }
+    }
+}
