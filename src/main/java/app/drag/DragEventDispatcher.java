@@ -20,7 +20,7 @@ import k.NodeListIterator;
 import p1.NodeTraversal;
 import p1.TraversalState;
 
-import q4.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class DragEventDispatcher implements View.OnDragListener, DragTarget {
 

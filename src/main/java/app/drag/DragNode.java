@@ -18,14 +18,12 @@ import p1.NodeTraversal;
 import p1.PointerInputNode;
 import p1.ResettableNode;
 
-import q0.Node;
 
-import q4.Intrinsics;
-import q4.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import a3.EventWrapper;
 
-public final class DragNode extends Node implements PointerInputNode, ResettableNode {
+public final class DragNode extends q0.n_2 implements PointerInputNode, ResettableNode {
 
     public DragNode hoveredChild;
 
@@ -144,7 +142,7 @@ public final class DragNode extends Node implements PointerInputNode, Resettable
                 dragNode4.dispatchDragEvent(event);
             }
             previous.dragExitAll();
-        } else if (!Intrinsics.areEqual(target, previous)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(target, previous)) {
             if (target != null) {
                 target.dragEnteredFirst();
                 target.dispatchDragEvent(event);

@@ -7,7 +7,6 @@ package app.drag;
 
 import p1.ModifierNodeElement;
 
-import q0.Node;
 
 public final class DragNodeWrapper extends ModifierNodeElement {
 
@@ -18,7 +17,7 @@ public final class DragNodeWrapper extends ModifierNodeElement {
     }
 
     @Override
-    public final Node create() {
+    public final q0.n_2 create() {
         return this.owner.node;
     }
 
@@ -28,7 +27,7 @@ public final class DragNodeWrapper extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Node node) {
+    public final void update(q0.n_2 node) {
         // The shared drag node carries no state from this element.
     }
 

@@ -48,7 +48,7 @@ public final class CheckboxStateHandler extends q4.j_2 implements p4.l_2 {
                 // is cleared so the next call takes the other branch.
                 if (((Boolean) isChecked.getValue()).booleanValue()) {
                     m1_2 alpha = this.alphaState;
-                    float offset = state.currentOffset();
+                    float offset = state.getCurrentValue();
                     alpha.h(offset >= 0.5f ? 1.0f : 0.0f);
                     callback.f(alpha.g() == 1.0f);
                     isChecked.setValue(false);

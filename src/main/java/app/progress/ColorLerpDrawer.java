@@ -74,7 +74,7 @@ public final class ColorLerpDrawer extends q4.j_2 implements p4.l_2 {
     public final Object f(Object obj) {
         z0.d_2 drawScope = (z0.d_2) obj;
         drawScope.getClass();
-        float fraction = progress.currentValue();
+        float fraction = progress.getCurrentValue();
         y0.c_2 colorSpace = y0.d_2.x;
         long start = x0.t_2.a(this.startColor, colorSpace);
         long endColor = this.endColor;

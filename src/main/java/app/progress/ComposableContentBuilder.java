@@ -6,40 +6,31 @@
  */
 package app.progress;
 
-import c0.Composer;
-import c0.ComposerKt;
 
-import c4.Unit;
 
 import k0.ToggleColors;
 
 import k3.Utils;
 
-import p4.Function0;
-import p4.Function1;
-import p4.Function2;
 
-import q0.Modifier;
 
-import q3.Parameters;
 
-import q4.Lambda;
 
 import t.ToggleScope;
 
-public final class ComposableContentBuilder extends Lambda implements Function2 {
+public final class ComposableContentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Function0 function;
+    public final kotlin.jvm.functions.Function0 function;
     public final Object content;
     public final Object style;
-    public final Modifier modifier;
+    public final q0.o_2 modifier;
     public final int changed;
 
     /**
      * Kind 0 constructor; its argument order differs from the kind 1 constructor, but both fill
      * the same fields.
      */
-    public ComposableContentBuilder(ToggleScope toggleScope, Function0 function0, Modifier modifier, ToggleColors toggleColors, int i) {
+    public ComposableContentBuilder(ToggleScope toggleScope, kotlin.jvm.functions.Function0 function0, q0.o_2 modifier, ToggleColors toggleColors, int i) {
         super(2);
         this.kind = 0;
         this.content = toggleScope;
@@ -49,7 +40,7 @@ public final class ComposableContentBuilder extends Lambda implements Function2 
         this.changed = i;
     }
 
-    public ComposableContentBuilder(Function0 function0, Function1 function1, Parameters parameters, Modifier modifier, int i) {
+    public ComposableContentBuilder(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, q3.b_2 parameters, q0.o_2 modifier, int i) {
         super(2);
         this.kind = 1;
         this.function = function0;
@@ -62,7 +53,7 @@ public final class ComposableContentBuilder extends Lambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        c0.v_2 composer = (c0.v_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
@@ -70,14 +61,14 @@ public final class ComposableContentBuilder extends Lambda implements Function2 
                 ToggleColors toggleColors = (ToggleColors) this.style;
                 // changed | 1 sets the low bit before updateChangedFlags, so 6 becomes 7;
                 // ToggleButtonContent passes that bit as the first argument to shouldExecute.
-                ToggleButtonContent.ToggleButtonContent(toggleScope, this.function, this.modifier, toggleColors, composer, ComposerKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                ToggleButtonContent.ToggleButtonContent(toggleScope, this.function, this.modifier, toggleColors, composer, c0.x_2.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                Function1 function1 = (Function1) this.content;
-                Parameters parameters = (Parameters) this.style;
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.content;
+                q3.b_2 parameters = (q3.b_2) this.style;
+                int flags = c0.x_2.updateChangedFlags(this.changed | 1);
                 Utils.sliderContent(this.function, function1, parameters, this.modifier, composer, flags);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

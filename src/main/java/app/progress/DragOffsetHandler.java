@@ -32,7 +32,7 @@ public final class DragOffsetHandler extends q4.j_2 implements p4.q_2 {
         state.getClass();
         // With width 300 and an amount of -150, not reversed, the offset grows by 0.5; from 1.8
         // with count 3 it reaches 2.3 and is clamped to 2. The size argument is not read.
-        float newOffset = state.currentOffset() + (Float.intBitsToFloat((int) (dragAmount >> 32)) / this.width * (this.reversed ? 1.0f : -1.0f));
+        float newOffset = state.getCurrentValue() + (Float.intBitsToFloat((int) (dragAmount >> 32)) / this.width * (this.reversed ? 1.0f : -1.0f));
         float maxOffset = this.count - 1;
         if (newOffset < 0.0f) {
             newOffset = 0.0f;

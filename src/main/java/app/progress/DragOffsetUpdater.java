@@ -5,32 +5,25 @@
  */
 package app.progress;
 
-import c0.MutableState;
 
-import c4.Unit;
 
 import k2.ComposeUtils;
 import k2.Size;
 
-import p4.Function1;
-import p4.Function3;
 
-import q4.Lambda;
 
 import ui.liquidglass.LiquidGlassState;
 
-import v4.FloatRange;
 
-import w0.Offset;
 
-public final class DragOffsetUpdater extends Lambda implements Function3 {
-    public final Function1 onValueChange;
+public final class DragOffsetUpdater extends q4.j_2 implements p4.q_2 {
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean reversed;
     public final int steps;
-    public final FloatRange trackState;
-    public final MutableState enabledState;
+    public final v4.a_2 trackState;
+    public final c0.g1_2 enabledState;
 
-    public DragOffsetUpdater(FloatRange floatRange, int i, Function1 function1, boolean z, MutableState mutableState) {
+    public DragOffsetUpdater(v4.a_2 floatRange, int i, kotlin.jvm.functions.Function1 function1, boolean z, c0.g1_2 mutableState) {
         super(3);
         this.trackState = floatRange;
         this.steps = i;
@@ -43,23 +36,23 @@ public final class DragOffsetUpdater extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LiquidGlassState liquidGlassState = (LiquidGlassState) obj;
         long size = ((Size) obj2).packedValue;
-        long dragDelta = ((Offset) obj3).packedValue;
-        MutableState mutableState = this.enabledState;
+        long dragDelta = ((w0.c_2) obj3).packedValue;
+        c0.g1_2 mutableState = this.enabledState;
         // Latches enabledState to true on the first nonzero horizontal delta; nothing here sets it
         // back to false.
         if (!(Boolean) mutableState.getValue()) {
             mutableState.setValue(!(Float.intBitsToFloat((int) (dragDelta >> 32)) == 0.0f));
         }
-        FloatRange floatRange = this.trackState;
+        v4.a_2 floatRange = this.trackState;
         float endInclusive = floatRange.endInclusive - 0.0f;
         // Example: range 0 to 1, steps 200 and dx 20 give 0.1, so a current offset of 0.5 becomes
         // 0.4, or 0.6 when reversed. A steps value of zero gives an infinite or NaN delta by float
         // division.
         float delta = Float.intBitsToFloat((int) (dragDelta >> 32)) / this.steps * endInclusive;
         Float newValue = this.reversed
-                ? ((Number) ComposeUtils.coerceIn(Float.valueOf(liquidGlassState.getCurrentOffset() + delta), floatRange)).floatValue()
-                : ((Number) ComposeUtils.coerceIn(Float.valueOf(liquidGlassState.getCurrentOffset() - delta), floatRange)).floatValue();
+                ? ((Number) ComposeUtils.coerceIn(Float.valueOf(liquidGlassState.getCurrentValue() + delta), floatRange)).floatValue()
+                : ((Number) ComposeUtils.coerceIn(Float.valueOf(liquidGlassState.getCurrentValue() - delta), floatRange)).floatValue();
         this.onValueChange.invoke(newValue);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class IndexSnapHandler extends q4.j_2 implements p4.l_2 {
     public final Object f(Object obj) {
         LiquidGlassState state = (LiquidGlassState) obj;
         state.getClass();
-        int roundedOffset = Math.round(state.currentOffset());
+        int roundedOffset = Math.round(state.getCurrentValue());
         int maxIndex = this.maxIndex;
         // With maxIndex 3, an offset of 2.6 rounds to 3 and becomes 2, and -0.6 rounds to -1 and
         // becomes 0.

@@ -44,7 +44,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 0:
                 {
                     DrawParams drawParams = (DrawParams) arg;
-                    float progress = this.$isRefreshing.getVelocityThreshold();
+                    float progress = this.$isRefreshing.getElevation();
                     float scale = drawParams.scale;
                     // Both lengths grow linearly with progress: scale 2 and progress 0.5 give 10
                     // and 14, and progress 0 gives two zero lengths.
@@ -85,7 +85,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 2:
                 {
                     x0.d0_2 layer = (x0.d0_2) arg;
-                    float progress = this.$isRefreshing.getVelocityThreshold();
+                    float progress = this.$isRefreshing.getElevation();
                     // k3.c_2.U gets 1, then 1 plus layer.E(16) over the width from the upper half
                     // of layer.i(), then progress. For example, E(16) of 32 with width 320 gives
                     // 1.1 as the second argument; the same result goes to both h and o.
@@ -97,7 +97,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 3:
                 {
                     DrawParams drawParams = (DrawParams) arg;
-                    float progress = this.$isRefreshing.getVelocityThreshold();
+                    float progress = this.$isRefreshing.getElevation();
                     // Paint is reset to DEFAULT before the width of 8 * scale is set, and both
                     // segment lengths are 24 * scale * progress.
                     PaintStyles.apply(drawParams, PaintStyles.DEFAULT);
@@ -133,7 +133,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 5:
                 {
                     z0.d_2 drawScope = (z0.d_2) arg;
-                    float progress = this.$isRefreshing.getVelocityThreshold();
+                    float progress = this.$isRefreshing.getElevation();
                     // x0.t_2.b is given 1 - progress: progress 0.25 passes 0.75 and progress 1
                     // passes 0.
                     c0.r_2.p(drawScope, x0.t_2.b(x0.t_2.c, 1.0F - progress), 0L, 0.0F, 0, 126);
@@ -142,7 +142,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 6:
                 {
                     DrawParams drawParams = (DrawParams) arg;
-                    float progress = this.$isRefreshing.getVelocityThreshold();
+                    float progress = this.$isRefreshing.getElevation();
                     // The width falls to zero as progress reaches 1: scale 2 and progress 0.25
                     // give 0.75 * 16 = 12. The segment matches case 0.
                     StrokeStyles.setWidth(drawParams, (1.0F - progress) * (drawParams.scale * 8.0F));
@@ -178,7 +178,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 8:
                 {
                     z0.d_2 drawScope = (z0.d_2) arg;
-                    float progress = this.$isRefreshing.getVelocityThreshold();
+                    float progress = this.$isRefreshing.getElevation();
                     // Same as case 5.
                     c0.r_2.p(drawScope, x0.t_2.b(x0.t_2.c, 1.0F - progress), 0L, 0.0F, 0, 126);
                     return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 9:
                 {
                     DrawParams drawParams = (DrawParams) arg;
-                    float progress = this.$isRefreshing.getVelocityThreshold();
+                    float progress = this.$isRefreshing.getElevation();
                     StrokeStyles.setWidth(drawParams, (1.0F - progress) * (drawParams.scale * 8.0F));
                     float scale = drawParams.scale;
                     // Same as case 6 but with shorter lengths, 5 and 10 times scale * progress.

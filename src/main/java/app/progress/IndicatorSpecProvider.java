@@ -34,32 +34,32 @@ public final class IndicatorSpecProvider extends Lambda implements Function0 {
         switch (this.$switching_field) {
             case 0:
                 {
-                    float progress = this.$animatable.getVelocityThreshold();
+                    float progress = this.$animatable.getElevation();
                     // ZERO is copied with progress as the third value, and copy$default fills the
                     // other fields from ZERO; case 4 is identical.
                     return RectSpec.copy$default(RectSpec.ZERO, 0.0F, 0.0F, progress, 11);
                 }
             case 1:
                 {
-                    float progress = this.$animatable.getVelocityThreshold();
+                    float progress = this.$animatable.getElevation();
                     return new TimedValue(0L, progress, 23);
                 }
             case 2:
                 {
-                    float progress = this.$animatable.getVelocityThreshold();
+                    float progress = this.$animatable.getElevation();
                     return new FloatValue(8.0F * progress, progress, 22);
                 }
             case 3:
                 // Passes 1, 1.2 and progress to k3.c_2.U.
-                return k3.c_2.U(1.0F, 1.2F, this.$animatable.getVelocityThreshold());
+                return k3.c_2.U(1.0F, 1.2F, this.$animatable.getElevation());
             case 4:
                 {
-                    float progress = this.$animatable.getVelocityThreshold();
+                    float progress = this.$animatable.getElevation();
                     return RectSpec.copy$default(RectSpec.ZERO, 0.0F, 0.0F, progress, 11);
                 }
             case 5:
                 {
-                    float progress = this.$animatable.getVelocityThreshold();
+                    float progress = this.$animatable.getElevation();
                     RectSpec unit = RectSpec.UNIT;
                     // Width and height are UNIT's divided by 1.5, so 1 becomes about 0.667, with
                     // progress as the third value; case 7 is identical.
@@ -67,20 +67,20 @@ public final class IndicatorSpecProvider extends Lambda implements Function0 {
                 }
             case 6:
                 {
-                    float progress = this.$animatable.getVelocityThreshold();
+                    float progress = this.$animatable.getElevation();
                     // The first argument is four times progress, so 0.5 gives 2; case 2 uses eight
                     // and case 8 matches this one.
                     return new FloatValue(4.0F * progress, progress, 22);
                 }
             case 7:
                 {
-                    float progress = this.$animatable.getVelocityThreshold();
+                    float progress = this.$animatable.getElevation();
                     RectSpec unit = RectSpec.UNIT;
                     return RectSpec.copy$default(unit, unit.width / 1.5F, unit.height / 1.5F, progress, 8);
                 }
             case 8:
                 {
-                    float progress = this.$animatable.getVelocityThreshold();
+                    float progress = this.$animatable.getElevation();
                     return new FloatValue(4.0F * progress, progress, 22);
                 }
             case 9:

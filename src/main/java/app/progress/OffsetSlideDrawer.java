@@ -22,7 +22,7 @@ public final class OffsetSlideDrawer extends q4.j_2 implements p4.l_2 {
     public final Object f(Object obj) {
         x0.d0_2 layerScope = (x0.d0_2) obj;
         layerScope.getClass();
-        float fraction = progress.currentValue();
+        float fraction = progress.getCurrentValue();
         float baseOffset = layerScope.E(2.0f);
         // With base 4, distance 10 and fraction 0.5, forward gives 9 and backward -9; the fraction
         // isn't clamped here, so values outside 0..1 overshoot.

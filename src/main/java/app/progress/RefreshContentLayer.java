@@ -10,11 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import refresh.RefreshColors;
 
 public final class RefreshContentLayer extends Lambda implements Function2 {
     public final Function0 $color;
-    public final RefreshColors $container;
+    public final q3.b_2 $container;
     public final int $fontFamilyEffect;
     public final float $labelText;
     public final q0.o_2 $modifier;
@@ -22,7 +21,7 @@ public final class RefreshContentLayer extends Lambda implements Function2 {
     public final Function1 $text;
     public final v4.a_2 $title;
 
-    public RefreshContentLayer(Function0 color, Function1 text, v4.a_2 title, float labelText, RefreshColors container, q0.o_2 modifier, int strokeWidth, int fontFamilyEffect) {
+    public RefreshContentLayer(Function0 color, Function1 text, v4.a_2 title, float labelText, q3.b_2 container, q0.o_2 modifier, int strokeWidth, int fontFamilyEffect) {
         super(2);
         this.$color = color;
         this.$text = text;

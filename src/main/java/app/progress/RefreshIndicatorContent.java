@@ -29,14 +29,12 @@ import kotlin.jvm.internal.Lambda;
 
 import q1.d1_2;
 
-import refresh.RefreshColors;
-import refresh.RefreshIndicators;
 
 import ui.liquidglass.LiquidGlassState;
 
 public final class RefreshIndicatorContent extends Lambda implements Function3 {
     public final BlurDrawModifier $blurDispatcher;
-    public final RefreshColors $colorScheme;
+    public final q3.b_2 $colorScheme;
     public final v4.a_2 $contentScope;
     /**
      * A long handed with the rectangle shape to p.p_2.c for the track; $strokeWidth is handed to
@@ -59,7 +57,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
      */
     public final float $targetSize;
 
-    public RefreshIndicatorContent(Function0 refreshThreshold, BlurDrawModifier blurDispatcher, RefreshColors colorScheme, v4.a_2 contentScope, float targetSize, Function1 scopeFactory, long progressColors, long strokeWidth) {
+    public RefreshIndicatorContent(Function0 refreshThreshold, BlurDrawModifier blurDispatcher, q3.b_2 colorScheme, v4.a_2 contentScope, float targetSize, Function1 scopeFactory, long progressColors, long strokeWidth) {
         super(3);
         this.$refreshThreshold = refreshThreshold;
         this.$blurDispatcher = blurDispatcher;
@@ -201,7 +199,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
             }
             // The offset function is applied first and the state's own modifier is chained after
             // it through b.
-            q0.o_2 thumbModifier = x0.c0_2.k(modifierCompanion, (Function1) rememberedOffset).b(liquidGlassState.modifier);
+            q0.o_2 thumbModifier = x0.c0_2.k(modifierCompanion, (Function1) rememberedOffset).b(liquidGlassState.actions);
             boolean layerChanged = composer.h(liquidGlassState);
             Object rememberedLayer = composer.L();
             if (layerChanged || rememberedLayer == empty) {
@@ -210,13 +208,13 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
             }
             // The blur dispatcher and WaveAnimationBlock make a conditional draw, which is then
             // sequenced with $colorScheme.
-            ConditionalDrawModifier layerDraw = DrawModifierFactory.rememberConditionalDraw(blurDispatcher, (Function2) rememberedLayer, composer);
+            ConditionalDrawModifier layerDraw = DrawModifierFactory.rememberConditionalDraw(blurDispatcher, (p4.p_2) rememberedLayer, composer);
             SequentialDrawModifier combinedDraw = DrawModifierFactory.rememberSequentialDraw(this.$colorScheme, layerDraw, composer, 0);
             Object rememberedPreset = composer.L();
             // Both presets are cached with no change check, so the first value stays for the life
             // of the slot.
             if (rememberedPreset == empty) {
-                rememberedPreset = SpacingPreset.XXLARGE;
+                rememberedPreset = SpacingPreset.UNSPECIFIED_PLACEHOLDER;
                 composer.f0(rememberedPreset);
             }
             Function0 presetProvider = (Function0) rememberedPreset;
@@ -240,7 +238,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
             Function0 rectSpecProvider = (Function0) rememberedRectSpec;
             Object rememberedSecondPreset = composer.L();
             if (rememberedSecondPreset == empty) {
-                rememberedSecondPreset = SpacingPreset.XXXLARGE;
+                rememberedSecondPreset = SpacingPreset.SHADOW_DEFAULT;
                 composer.f0(rememberedSecondPreset);
             }
             Function0 secondPresetProvider = (Function0) rememberedSecondPreset;
@@ -270,7 +268,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
             }
             // Two arguments are passed as null, with 2944 unchanged as the final int; the
             // resulting modifier is passed to t.i_2.m with 40 and 24.
-            t.o_2.a(t.i_2.m(RefreshIndicators.RefreshIndicator(thumbModifier, combinedDraw, presetProvider, effectsBlock, rectSpecProvider, secondPresetProvider, floatValueProvider, layerBlock, null, null, (Function1) rememberedDrawBlock, 2944), 40.0F,
+            t.o_2.a(t.i_2.m(q3.d_2.a(thumbModifier, combinedDraw, presetProvider, effectsBlock, rectSpecProvider, secondPresetProvider, floatValueProvider, layerBlock, null, null, (Function1) rememberedDrawBlock, 2944), 40.0F,
                     24.0F), composer, 0);
         } else {
             composer.R();

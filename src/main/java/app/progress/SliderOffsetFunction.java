@@ -4,17 +4,14 @@
  */
 package app.progress;
 
-import c4.Unit;
 
-import p4.Function1;
 
-import q4.Lambda;
 
 import ui.liquidglass.LiquidGlassState;
 
 import x0.OffsetScope;
 
-public final class SliderOffsetFunction extends Lambda implements Function1 {
+public final class SliderOffsetFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final LiquidGlassState offsetState;
     public final boolean reverse;
@@ -39,6 +36,6 @@ public final class SliderOffsetFunction extends Lambda implements Function1 {
             offset = minOffset;
         }
         offsetScope.setOffset((offset > maxOffset ? maxOffset : offset) * (this.reverse ? 1.0f : -1.0f));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

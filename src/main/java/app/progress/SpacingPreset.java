@@ -6,15 +6,13 @@ package app.progress;
 
 import a4.Unspecified;
 
-import p4.Function0;
 
-import q4.Lambda;
 
 import x0.Colors;
 
 import z3.Shadow;
 
-public final class SpacingPreset extends Lambda implements Function0 {
+public final class SpacingPreset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final SpacingPreset SMALL = new SpacingPreset(0, 0);
     public static final SpacingPreset MEDIUM_SMALL = new SpacingPreset(0, 1);
     public static final SpacingPreset UNSPECIFIED_DEFAULT = new SpacingPreset(0, 2);
@@ -28,7 +26,7 @@ public final class SpacingPreset extends Lambda implements Function0 {
     public final int kind;
 
     /**
-     * The first argument is the Lambda arity, which is 0 for every shared instance.
+     * The first argument is the kotlin.jvm.internal.Lambda arity, which is 0 for every shared instance.
      */
     public SpacingPreset(int i, int i2) {
         super(i);
@@ -36,7 +34,7 @@ public final class SpacingPreset extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getDefaultValue() {
+    public final Object invoke() {
         int i = this.kind;
         return switch (i) {
             case 0 -> Float.valueOf(1.0f);

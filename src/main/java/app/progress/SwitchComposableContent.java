@@ -71,7 +71,7 @@ public final class SwitchComposableContent extends q4.j_2 implements p4.p_2 {
             q0.o_2 offsetModifier = x0.c0_2.k(applyBlurDraw, (p4.l_2) offsetBlock);
             Object spacingBlock = composer.L();
             if (spacingBlock == empty) {
-                spacingBlock = SpacingPreset.LARGE;
+                spacingBlock = SpacingPreset.UNSPECIFIED_INITIAL;
                 composer.f0(spacingBlock);
             }
             p4.a_2 spacingProvider = (p4.a_2) spacingBlock;
@@ -103,7 +103,7 @@ public final class SwitchComposableContent extends q4.j_2 implements p4.p_2 {
             q0.o_2 glassModifier = q3.d_2.a(offsetModifier, this.density, spacingProvider, indicatorDrawer, specProvider, null, null, null, null, null, layerDrawer, 3056);
             // The layoutSpec modifier is appended to the glass modifier before the t.i_2 calls
             // with 56, 1 and 4; padding goes into an x0.m_2 with 5.
-            q0.o_2 sizedModifier = x0.c0_2.l(t.i_2.i(t.i_2.d(t.i_2.e(glassModifier.b(this.layoutSpec.modifier), 56.0f), 1.0f), 4.0f), null, new x0.m_2(5, this.padding), 262143);
+            q0.o_2 sizedModifier = x0.c0_2.l(t.i_2.i(t.i_2.d(t.i_2.e(glassModifier.b(this.layoutSpec.drawModifier), 56.0f), 1.0f), 4.0f), null, new x0.m_2(5, this.padding), 262143);
             t0_2 rowMeasurePolicy = s0_2.a(t.g_2.a, composer, 48);
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves, e.g. 0x0000000100000002 gives

@@ -21,7 +21,7 @@ public final class ToggleAlphaDrawer extends q4.j_2 implements p4.l_2 {
     public final Object f(Object obj) {
         z0.d_2 drawScope = (z0.d_2) obj;
         drawScope.getClass();
-        float velocityThreshold = progress.velocityThreshold();
+        float velocityThreshold = progress.getElevation();
         if (this.reversed) {
             c0.r_2.p(drawScope, x0.t_2.b(x0.t_2.b, 0.1f), 0L, 1.0f - velocityThreshold, 0, 118);
         } else {

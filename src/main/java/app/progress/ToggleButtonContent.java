@@ -9,10 +9,6 @@ package app.progress;
 
 import a1.ClosureFunction;
 
-import c0.Composer;
-import c0.ComposerEmpty;
-import c0.ComposerKt;
-import c0.CompositionLocal;
 import c0.RestartScope;
 
 import a4.Unspecified;
@@ -29,12 +25,8 @@ import p.Layouts;
 import p1.NodeConstructor;
 import p1.NodeSetters;
 
-import p4.Function0;
-import p4.Function1;
 
 import q0.Alignments;
-import q0.Modifier;
-import q0.ModifierCompanion;
 import q0.VerticalAlignment;
 
 import t.Arrangement;
@@ -57,10 +49,10 @@ import x0.DrawModifiers;
 
 public abstract class ToggleButtonContent {
 
-    public static final CompositionLocal defaultBrush = new CompositionLocal(SpacingPreset.MEDIUM_SMALL);
+    public static final c0.f3_2 defaultBrush = new c0.f3_2(SpacingPreset.MEDIUM_SMALL);
 
-    public static final void ToggleButtonContent(ToggleScope toggleScope, Function0 function0, Modifier modifier, ToggleColors toggleColors, Composer composer, int i) {
-        Modifier resultModifier;
+    public static final void ToggleButtonContent(ToggleScope toggleScope, kotlin.jvm.functions.Function0 function0, q0.o_2 modifier, ToggleColors toggleColors, c0.v_2 composer, int i) {
+        q0.o_2 resultModifier;
         composer.startRestartGroup(-1903380770);
         // Each parameter has a three-bit slot in the flags; when the caller left a slot at zero it
         // gets 4, 32 or 2048 if changed, and 2, 16 or 1024 if not.
@@ -77,23 +69,23 @@ public abstract class ToggleButtonContent {
         // The second argument is true unless every masked slot reads unchanged, that is, unless
         // the masked flags equal 1170.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Function0 brush = (Function0) composer.consume(defaultBrush);
+            kotlin.jvm.functions.Function0 brush = (kotlin.jvm.functions.Function0) composer.consume(defaultBrush);
             Unspecified unspecified = Unspecified.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier baseModifier = Layouts.layout(Paddings.padding(companion, unspecified), null, new LayoutPolicy(4), function0).then(Arrangement.Start);
+            q0.l_2 companion = q0.l_2.a;
+            q0.o_2 baseModifier = Layouts.layout(Paddings.padding(companion, unspecified), null, new LayoutPolicy(4), function0).then(Arrangement.Start);
             if (!(1.0f > 0.0d)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            Modifier weightedModifier = baseModifier.then(new Weight(1.0f));
+            q0.o_2 weightedModifier = baseModifier.then(new Weight(1.0f));
             boolean brushChanged = composer.changed(brush);
             Object remembered = composer.rememberedValue();
             // Rebuilds the draw closure only when the brush changed or nothing has been stored
             // yet.
-            if (brushChanged || remembered == ComposerEmpty.INSTANCE) {
+            if (brushChanged || remembered == c0.o_2.a) {
                 remembered = new ClosureFunction(16, brush);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier drawModifier = DrawModifiers.drawBehind(weightedModifier, (Function1) remembered);
+            q0.o_2 drawModifier = DrawModifiers.drawBehind(weightedModifier, (kotlin.jvm.functions.Function1) remembered);
             LayoutSpec defaultSpec = PlacementDefaults.Default;
             Placement placement = new Placement(2.0f, false, new Measurer(15));
             VerticalAlignment center = Alignments.Center;
@@ -103,7 +95,7 @@ public abstract class ToggleButtonContent {
             // Folds the 64-bit key hash into an int by xoring its two halves.
             int i4 = (int) (compositeKeyHash >>> 32 ^ compositeKeyHash);
             Density density = composer.getScope();
-            Modifier materialized = ComposeUtils.materialize(composer, drawModifier);
+            q0.o_2 materialized = ComposeUtils.materialize(composer, drawModifier);
             NodeConstructor nodeConstructor = NodeSetters.Constructor;
             composer.startNode();
             // A new node is created on first insertion; when recomposing, the existing node is
@@ -113,11 +105,11 @@ public abstract class ToggleButtonContent {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, measurePolicy, NodeSetters.Measure);
-            ComposerKt.set(composer, density, NodeSetters.Density);
-            ComposerKt.setInt(composer, i4, NodeSetters.Slot);
-            ComposerKt.runUpdate(composer, NodeSetters.Direction);
-            ComposerKt.set(composer, materialized, NodeSetters.Modifier);
+            c0.x_2.set(composer, measurePolicy, NodeSetters.Measure);
+            c0.x_2.set(composer, density, NodeSetters.Density);
+            c0.x_2.setInt(composer, i4, NodeSetters.Slot);
+            c0.x_2.runUpdate(composer, NodeSetters.Direction);
+            c0.x_2.set(composer, materialized, NodeSetters.Modifier);
             // With toggleColors changed, i3 is 2480 and the flags come to 38; unchanged gives 1456
             // and 22.
             Integer contentFlags = i3 >> 6 & 112 | 6;

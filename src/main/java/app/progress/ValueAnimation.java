@@ -67,7 +67,7 @@ public final class ValueAnimation extends i4.i_2 implements p4.p_2 {
                 // Skips setTargetValue when the target already equals the value, so a repeated
                 // 3.0f causes no setter call.
                 if(controller.getTargetValue() != value) {
-                    controller.setTargetValue(value);
+                    controller.animateTo(value);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ValueAnimation extends i4.i_2 implements p4.p_2 {
                 float value = this.value;
                 a.a_2.T(obj);
                 // Kind 1 writes even a value equal to the current target.
-                controller.setTargetValue(value);
+                controller.animateTo(value);
                 return unit;
             }
         }

@@ -10,20 +10,15 @@ import a3.DrawContext;
 
 import a3.EventWrapper;
 
-import c4.Unit;
 
 import k3.Utils;
 
-import p4.Function1;
-import p4.Function2;
 
-import q4.Lambda;
 
 import ui.liquidglass.LiquidGlassState;
 
-import z0.DrawScope;
 
-public final class WaveAnimationBlock extends Lambda implements Function2 {
+public final class WaveAnimationBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LiquidGlassState sizeSource;
 
@@ -36,11 +31,11 @@ public final class WaveAnimationBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        DrawScope drawScope = (DrawScope) obj;
-        Function1 function1 = (Function1) obj2;
+        z0.d_2 drawScope = (z0.d_2) obj;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
         switch (i) {
             case 0:
-                float velocityThreshold = this.sizeSource.getVelocityThreshold();
+                float velocityThreshold = this.sizeSource.getElevation();
                 // Kind 0 scales width from 2/3 to full and height from zero to full; at a
                 // threshold of 0.5 a linear interpolation gives about 0.833 and 0.5.
                 float scaleX = Utils.lerp(0.6666667f, 1.0f, velocityThreshold);
@@ -58,9 +53,9 @@ public final class WaveAnimationBlock extends Lambda implements Function2 {
                     drawContext.getTransform().end();
                     drawContext.setSize(previousSize);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                float velocityThreshold2 = this.sizeSource.getVelocityThreshold();
+                float velocityThreshold2 = this.sizeSource.getElevation();
                 // Every other kind caps both factors at 0.75; at a threshold of 0.5 they come to
                 // about 0.708 and 0.375.
                 float scaleX2 = Utils.lerp(0.6666667f, 0.75f, velocityThreshold2);
@@ -76,7 +71,7 @@ public final class WaveAnimationBlock extends Lambda implements Function2 {
                     drawContext2.getTransform().end();
                     drawContext2.setSize(previousSize2);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -108,7 +108,7 @@ public final class WaveDrawer extends q4.j_2 implements p4.l_2 {
                         // is 0.5.
                         c0.r_2.p(drawScope, x0.t_2.b(baseColor, 0.08f * offsetValue), 0L, 0.0f, 12, 62);
                         RuntimeShader shader = controller.shader;
-                        p4.p_2 positionBlock = controller.backdropState;
+                        p4.p_2 positionBlock = controller.onDrag;
                         a3.u_2 drawContext = renderLayer.e;
                         a3.u_2 sizeSource = renderLayer.e;
                         long rawSize = drawContext.t();

@@ -2,9 +2,9 @@
  * Composes the stepped wave slider inside a box. It derives a per-step span from the box and
  * stepCount, and keeps several objects across recompositions: an animatable, a derived progress
  * state, a coroutine scope, an integer step holder and a LiquidGlassState. The track layer is
- * emitted as a layout node whose modifier draws through DrawModifiers.drawWithSource and the
+ * emitted as a layout node whose modifier draws through q3.d_2.a (drawWithSource) and the
  * controller's draw modifier. Its content is the caller's content followed by
- * SwitchComposableContent, with the wave state provided through SliderLocals.LocalStateProvider.
+ * SwitchComposableContent, with the wave state provided through ToggleButtonContent.defaultBrush.
  * The indicator layer then gets its offset, gesture handling, scale and drawing, all read from the
  * same wave state and progress state.
  */
@@ -16,8 +16,6 @@ import c0.f3_2;
 import c0.n1_2;
 import c0.y1_2;
 
-import draw.DrawModifiers;
-import draw.DrawSource;
 import draw.modifier.BlurDrawModifier;
 import draw.modifier.DrawModifierFactory;
 import draw.modifier.SequentialDrawModifier;
@@ -35,7 +33,7 @@ import ui.liquidglass.LiquidGlassState;
 public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
     public final p4.a_2 steps;
     public final p4.l_2 onValueChange;
-    public final DrawSource modifier;
+    public final q3.b_2 modifier;
     public final long trackColor;
     public final k0.d_2 content;
     public final BlurDrawModifier interactionSource;
@@ -116,11 +114,11 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
                 float initialValue = ((Number)steps.a()).intValue();
                 int stepCount2 = this.stepCount;
                 v4.a_2 waveSizes = new v4.a_2(stepCount2 - 1);
-                StartCallback spring = StartCallback.INSTANCE;
-                SettleCallback waveStateSettle = new SettleCallback(stepCount2, coroutineScope, integerProgress, progressAnimatable);
-                MoveCallback waveStateMove = new MoveCallback(compensatedWaveSpan, leftToRight, stepCount2, coroutineScope, progressAnimatable);
-                // The initial value is the integer from steps.a() widened to float. SettleCallback
-                // and MoveCallback share the scope and progressAnimatable, and MoveCallback also
+                ColorEventHandler spring = ColorEventHandler.FIRST;
+                IndexSnapHandler waveStateSettle = new IndexSnapHandler(stepCount2, coroutineScope, integerProgress, progressAnimatable);
+                DragOffsetHandler waveStateMove = new DragOffsetHandler(compensatedWaveSpan, leftToRight, stepCount2, coroutineScope, progressAnimatable);
+                // The initial value is the integer from steps.a() widened to float. IndexSnapHandler
+                // and DragOffsetHandler share the scope and progressAnimatable, and DragOffsetHandler also
                 // receives the span and direction.
                 LiquidGlassState liquidGlassState = new LiquidGlassState(coroutineScope, initialValue, waveSizes, 0.001f, 1.3928572f, spring, waveStateSettle, waveStateMove);
                 composer.f0(liquidGlassState);
@@ -153,7 +151,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             Object waveOffsetDrawer = composer.L();
             if((scopeChanged2) || (waveOffsetDrawer == c0.o_2.a)) {
                 // WaveOffset and the controller are rebuilt only when the coroutine scope changes,
-                // so they keep the direction and span from when they were made. LayoutOffsetLambda
+                // so they keep the direction and span from when they were made. IndicatorOffsetLambda
                 // below differs: it is keyed on both.
                 WaveOffset waveOffset = new WaveOffset(leftToRight, waveState, compensatedWaveSpan, progressState);
                 waveOffsetDrawer = new LiquidGlassController(coroutineScope, waveOffset);
@@ -172,13 +170,13 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             Object drawTracks = composer.L();
             // These static providers are stored once and never replaced.
             if(drawTracks == c0.o_2.a) {
-                drawTracks = SliderProviders.trackProvider;
+                drawTracks = SpacingPreset.UNSPECIFIED_DEFAULT;
                 composer.f0(drawTracks);
             }
             p4.a_2 alphaDrawer = (p4.a_2)drawTracks;
             Object layerColor = composer.L();
             if(layerColor == c0.o_2.a) {
-                layerColor = SliderEffects.trackEffect;
+                layerColor = ModifierDrawFactory.FIRST;
                 composer.f0(layerColor);
             }
             p4.l_2 colorTrackDrawer = (p4.l_2)layerColor;
@@ -201,7 +199,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             p4.l_2 layerFactory = (p4.l_2)currentValue;
             // The track draws through drawWithSource, with this.modifier as the source and flag
             // mask 3000, and the controller's drawModifier is appended to that chain with b.
-            q0.o_2 trackLayerModifier = DrawModifiers.drawWithSource(drawSteps, this.modifier, alphaDrawer, colorTrackDrawer, null, null, null, alphaAdjusterLambda, null, null, layerFactory, 3000).b(offsetController.drawModifier);
+            q0.o_2 trackLayerModifier = q3.d_2.a(drawSteps, this.modifier, alphaDrawer, colorTrackDrawer, null, null, null, alphaAdjusterLambda, null, null, layerFactory, 3000).b(offsetController.drawModifier);
             q0.o_2 sliderBounds = t.i_2.h(t.i_2.d(t.i_2.e(trackLayerModifier, 64.0f), 1.0f), 4.0f);
             // Before the node starts, several inputs are gathered: the row policy from s0_2.a, the
             // composition hash folded from composer.T into an int, the current locals and the
@@ -236,14 +234,14 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             // flags 6.
             trackContent.c(rowScope, composer, changedFlags);
             composer.p(true);
-            f3_2 stateLocal = SliderLocals.LocalStateProvider;
+            f3_2 stateLocal = ToggleButtonContent.defaultBrush;
             boolean waveStateChanged = composer.h(waveState);
             Object stateProvider = composer.L();
             if((waveStateChanged) || (stateProvider == c0.o_2.a)) {
                 stateProvider = new IndicatorSpecProvider(waveState, 3);
                 composer.f0(stateProvider);
             }
-            // Supplies waveState through SliderLocals.LocalStateProvider by way of
+            // Supplies waveState through ToggleButtonContent.defaultBrush by way of
             // IndicatorSpecProvider kind 3, so the content passed to c0.x_2.a below can read it.
             y1_2 providedState = stateLocal.a(((p4.a_2)stateProvider));
             long trackLayerColor = this.trackColor;
@@ -262,17 +260,17 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             if((offsetInputsChanged) || (indicatorLayer1 == c0.o_2.a)) {
                 // Rebuilt whenever direction, wave state, span or progress state changes, so the
                 // indicator's layout offset follows new measurements.
-                indicatorLayer1 = new LayoutOffsetLambda(leftToRight, waveState, compensatedWaveSpan, progressState);
+                indicatorLayer1 = new IndicatorOffsetLambda(leftToRight, waveState, compensatedWaveSpan, progressState);
                 composer.f0(indicatorLayer1);
             }
             p4.l_2 layoutOffsetLambda = (p4.l_2)indicatorLayer1;
             // The chain order is: size 4.0f, then the layout offset, then the controller's gesture
             // handling, then the wave state's scale.
-            q0.o_2 indicatorLayer = x0.c0_2.k(indicatorLayer0, layoutOffsetLambda).b(offsetController.gestureModifier).b(waveState.scale);
+            q0.o_2 indicatorLayer = x0.c0_2.k(indicatorLayer0, layoutOffsetLambda).b(offsetController.gestureModifier).b(waveState.actions);
             SequentialDrawModifier indicatorModifier = DrawModifierFactory.rememberSequentialDraw(this.modifier, interactionSource, composer, 0);
             Object drawIndicators = composer.L();
             if(drawIndicators == c0.o_2.a) {
-                drawIndicators = SliderProviders.indicatorProvider;
+                drawIndicators = SpacingPreset.UNSPECIFIED_FALLBACK;
                 composer.f0(drawIndicators);
             }
             p4.a_2 indicatorBackground = (p4.a_2)drawIndicators;
@@ -319,13 +317,13 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             boolean waveFlow = waveStateChanged2 | (composer.g(enabled));
             Object layoutReadySignal = composer.L();
             if((waveFlow) || (layoutReadySignal == c0.o_2.a)) {
-                // ModifierDrawFactory also depends on enabled, so toggling enabled rebuilds it
+                // ToggleAlphaDrawer also depends on enabled, so toggling enabled rebuilds it
                 // while the other indicator pieces stay.
-                layoutReadySignal = new ModifierDrawFactory(waveState, enabled);
+                layoutReadySignal = new ToggleAlphaDrawer(waveState, enabled);
                 composer.f0(layoutReadySignal);
             }
             p4.l_2 layoutReady = (p4.l_2)layoutReadySignal;
-            q0.o_2 indicatorBounds = t.i_2.e(DrawModifiers.drawWithSource(indicatorLayer, indicatorModifier, indicatorBackground, indicatorDrawer, colorSpec, alphaSpec, radiusSpec, indicatorRadiusSpec, null, null, layoutReady, 2944), 56.0f);
+            q0.o_2 indicatorBounds = t.i_2.e(q3.d_2.a(indicatorLayer, indicatorModifier, indicatorBackground, indicatorDrawer, colorSpec, alphaSpec, radiusSpec, indicatorRadiusSpec, null, null, layoutReady, 2944), 56.0f);
             // The indicator box takes a fraction of 1 / stepCount, for example 0.25 for 4 steps.
             t.o_2.a(t.i_2.d(indicatorBounds, (1.0f / stepCount)), composer, 0);
         }
@@ -336,7 +334,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
         return c4.j_2.a;
     }
 
-    public WaveSliderContent(p4.a_2 steps, p4.l_2 block, DrawSource modifier, long trackColor, k0.d_2 content, BlurDrawModifier interactionSource, boolean enabled, int stepCount, long thumbColor) {
+    public WaveSliderContent(p4.a_2 steps, p4.l_2 block, q3.b_2 modifier, long trackColor, k0.d_2 content, BlurDrawModifier interactionSource, boolean enabled, int stepCount, long thumbColor) {
         this.steps = steps;
         this.onValueChange = block;
         this.modifier = modifier;

@@ -6,12 +6,11 @@
  */
 package app.progress;
 
-import draw.DrawSource;
 
 public final class WaveSliderLayer extends q4.j_2 implements p4.p_2 {
     public final p4.a_2 valueRange;
     public final p4.l_2 onValueChange;
-    public final DrawSource modifier;
+    public final q3.b_2 modifier;
     public final int stepCount;
     public final q0.o_2 layoutModifier;
     public final k0.d_2 content;
@@ -25,7 +24,7 @@ public final class WaveSliderLayer extends q4.j_2 implements p4.p_2 {
         return c4.j_2.a;
     }
 
-    public WaveSliderLayer(p4.a_2 valueRange, p4.l_2 onValueChange, DrawSource modifier, int stepCount, q0.o_2 layoutModifier, k0.d_2 content, int changed) {
+    public WaveSliderLayer(p4.a_2 valueRange, p4.l_2 onValueChange, q3.b_2 modifier, int stepCount, q0.o_2 layoutModifier, k0.d_2 content, int changed) {
         this.valueRange = valueRange;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -5,11 +5,10 @@
  */
 package app.progress;
 
-import draw.DrawSource;
 
 public final class WaveSliderOverlay extends q4.j_2 implements p4.p_2 {
     public final p4.a_2 valueRange;
-    public final DrawSource modifier;
+    public final q3.b_2 modifier;
     public final q0.o_2 layout;
     public final boolean enabled;
     public final long activeColor;
@@ -29,7 +28,7 @@ public final class WaveSliderOverlay extends q4.j_2 implements p4.p_2 {
         return c4.j_2.a;
     }
 
-    public WaveSliderOverlay(p4.a_2 valueRange, DrawSource modifier, q0.o_2 layout, boolean enabled, long activeColor, long inactiveColor, k0.d_2 interactionSource, int steps, int stepCount) {
+    public WaveSliderOverlay(p4.a_2 valueRange, q3.b_2 modifier, q0.o_2 layout, boolean enabled, long activeColor, long inactiveColor, k0.d_2 interactionSource, int steps, int stepCount) {
         this.valueRange = valueRange;
         this.modifier = modifier;
         this.layout = layout;

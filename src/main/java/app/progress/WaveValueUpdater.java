@@ -24,7 +24,7 @@ public final class WaveValueUpdater extends q4.j_2 implements p4.l_2 {
         // With width 200, span 10 and x 50, position is 2.5, so the value before k2.q_2.x is 2.5
         // left to right and 7.5 right to left.
         float value = ((Number)k2.q_2.x(this.leftToRight ? 0.0f + position : span - position, range)).floatValue();
-        this.state.animateToValue(value);
+        this.state.animateTo(value);
         this.onValueChange.f(value);
         return c4.j_2.a;
     }

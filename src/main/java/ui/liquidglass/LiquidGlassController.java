@@ -27,8 +27,8 @@ public final class LiquidGlassController {
     public final n.d_2 tiltAnimatable;
     public final RuntimeShader shader;
 
-    public final q0.o_2 backdropState;
-    public final q0.o_2 drawState;
+    public final q0.o_2 drawModifier;
+    public final q0.o_2 gestureModifier;
 
     public LiquidGlassController(y_2 scope, p4.p_2 onDrag) {
         // getClass() rejects a null scope or onDrag at construction.
@@ -55,9 +55,9 @@ public final class LiquidGlassController {
             runtimeShader = a2.a_2.c();
         }
         this.shader = runtimeShader;
-        this.backdropState = u0.c_2.c(q0.l_2.a, new WaveDrawer(this, 3));
+        this.drawModifier = u0.c_2.c(q0.l_2.a, new WaveDrawer(this, 3));
         // drawState is built with scope and backdropState without it; both receive this
         // controller.
-        this.drawState = u_2.a(q0.l_2.a, scope, new p.j_2(2, this));
+        this.gestureModifier = u_2.a(q0.l_2.a, scope, new p.j_2(2, this));
     }
 }

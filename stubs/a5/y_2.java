@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a5.y_2 (skeleton).
+ */
+package a5;
+
+public class y_2 {
+}

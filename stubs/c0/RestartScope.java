@@ -1,0 +1,8 @@
+/*
+ * Stand-in for c0.RestartScope (skeleton).
+ */
+package c0;
+
+public class RestartScope {
+    public Object block;
+}

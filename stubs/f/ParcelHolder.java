@@ -1,0 +1,7 @@
+/*
+ * Stand-in for f.ParcelHolder (skeleton).
+ */
+package f;
+
+public class ParcelHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for r3.e_2 (skeleton).
+ */
+package r3;
+
+public class e_2 {
+}

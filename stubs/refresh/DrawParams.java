@@ -1,0 +1,8 @@
+/*
+ * Stand-in for refresh.DrawParams (skeleton).
+ */
+package refresh;
+
+public class DrawParams {
+    public float scale;
+}

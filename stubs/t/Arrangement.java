@@ -1,0 +1,8 @@
+/*
+ * Stand-in for t.Arrangement (skeleton).
+ */
+package t;
+
+public class Arrangement {
+    public static Object Start = null;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for t.LayoutSpec (skeleton).
+ */
+package t;
+
+public class LayoutSpec {
+}

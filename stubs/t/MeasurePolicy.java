@@ -1,0 +1,7 @@
+/*
+ * Stand-in for t.MeasurePolicy (skeleton).
+ */
+package t;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for t.PlacementDefaults (skeleton).
+ */
+package t;
+
+public class PlacementDefaults {
+    public static t.LayoutSpec Default = null;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for t.ToggleScope (skeleton).
+ */
+package t;
+
+public class ToggleScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for t.s_2 (skeleton).
+ */
+package t;
+
+public class s_2 {
+}

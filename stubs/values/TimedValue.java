@@ -1,0 +1,9 @@
+/*
+ * Stand-in for values.TimedValue (skeleton).
+ */
+package values;
+
+public class TimedValue {
+    public TimedValue(long p0, float p1, int p2) {
+    }
+}
