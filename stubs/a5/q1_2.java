@@ -1,10 +1,12 @@
 /*
- * Stand-in for a5.q1_2 (skeleton).
+ * Stand-in for a shrunk fail-with-message helper: f throws an IllegalStateException carrying the
+ * message.
  */
 package a5;
 
 public class q1_2 {
+    /** Fails with the message, as an IllegalStateException. */
     public static Object f(Object p0) {
-        return null;
+        throw new IllegalStateException(String.valueOf(p0));
     }
 }

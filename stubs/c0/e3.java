@@ -1,10 +1,8 @@
 /*
- * Stand-in for c0.e3 (skeleton).
+ * Stand-in for Compose's read-only State under its shrunk name: something with a current value.
  */
 package c0;
 
-public class e3 {
-    public Object getValue() {
-        return null;
-    }
+public interface e3 {
+    Object getValue();
 }

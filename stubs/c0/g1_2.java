@@ -1,18 +1,16 @@
 /*
- * Stand-in for c0.g1_2 (skeleton).
+ * Stand-in for Compose's MutableState under its shrunk name: a State whose value can be set.
+ * c0.q1_2 (any value), c0.m1_2 (float) and c0.n1_2 (int) are the kinds.
  */
 package c0;
 
-public class g1_2 {
-    public g1_2() {
-    }
-    public Object getValue() {
-        return null;
-    }
-    public Object setValue(boolean p0) {
-        return null;
-    }
-    public Object setValue(Object p0) {
-        return null;
+public abstract class g1_2 implements e3 {
+    @Override
+    public abstract Object getValue();
+
+    public abstract Object setValue(Object value);
+
+    public Object setValue(boolean value) {
+        return setValue((Object) Boolean.valueOf(value));
     }
 }

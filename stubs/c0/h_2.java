@@ -1,7 +1,15 @@
 /*
- * Stand-in for c0.h_2 (skeleton).
+ * Stand-in for the composer's empty-slot marker type under its shrunk name; its one instance is
+ * c0.o_2.a.
  */
 package c0;
 
-public class h_2 {
+public final class h_2 {
+    h_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for c0.o_2 (skeleton).
+ * Stand-in for the composer's companion under its shrunk name: a is the marker the composer
+ * gives for a slot where nothing is remembered yet.
  */
 package c0;
 
 public class o_2 {
-    public static c0.h_2 a = null;
+    public static final h_2 a = new h_2();
 }

@@ -1,13 +1,32 @@
 /*
- * Stand-in for c0.q1_2 (skeleton).
+ * Stand-in for Compose's snapshot mutable state under its shrunk name: holds one value; a write
+ * of a value not equal to the held one counts as a state write for the composer's skipping.
  */
 package c0;
 
-public class q1_2 {
+public class q1_2 extends g1_2 {
+    private Object value;
+
+    public q1_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
     public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            v_2.wrote();
+        }
         return null;
     }
-    public Object setValue(Object p0) {
-        return null;
+
+    @Override
+    public String toString() {
+        return "state(" + value + ")";
     }
 }

@@ -1,10 +1,8 @@
 /*
- * Stand-in for d5.d_2 (skeleton).
+ * Stand-in for Kotlin's Flow under its shrunk name: c is collect (collector, completion).
  */
 package d5;
 
 public interface d_2 {
-    public default Object c(d5.e_2 p0, g4.c_2 p1) {
-        return null;
-    }
+    Object c(d5.e_2 collector, g4.c_2 completion);
 }

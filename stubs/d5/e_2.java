@@ -1,7 +1,8 @@
 /*
- * Stand-in for d5.e_2 (skeleton).
+ * Stand-in for Kotlin's FlowCollector under its shrunk name: g is emit (value, completion).
  */
 package d5;
 
-public class e_2 {
+public interface e_2 {
+    Object g(Object value, g4.c_2 completion);
 }

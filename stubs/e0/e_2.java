@@ -1,10 +1,11 @@
 /*
- * Stand-in for e0.e_2 (skeleton).
+ * Stand-in for a growable vector under its shrunk name: b appends an item, and the items stay in
+ * the order they came.
  */
 package e0;
 
-public class e_2 {
-    public static Object b(Object p0) {
-        return null;
+public class e_2 extends java.util.ArrayList<Object> {
+    public boolean b(Object item) {
+        return add(item);
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for g4.e_2 (skeleton).
+ * Stand-in for Kotlin's CoroutineContext.Element under its shrunk name: it is that element type,
+ * and a context of its own.
  */
 package g4;
 
-public class e_2 {
+public interface e_2 extends g_2, kotlin.coroutines.CoroutineContext.Element {
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for g4.f_2 (skeleton).
+ * Stand-in for Kotlin's CoroutineContext.Key under its shrunk name: a key object, compared by
+ * identity.
  */
 package g4;
 
-public class f_2 {
+public class f_2 implements kotlin.coroutines.CoroutineContext.Key {
 }

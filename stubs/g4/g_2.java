@@ -1,7 +1,7 @@
 /*
- * Stand-in for g4.g_2 (skeleton).
+ * Stand-in for Kotlin's CoroutineContext under its shrunk name: it is kotlin.coroutines.CoroutineContext.
  */
 package g4;
 
-public class g_2 {
+public interface g_2 extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,15 +1,23 @@
 /*
- * Stand-in for k.NodeListIterator (skeleton).
+ * Stand-in for the iterator over a NodeList (under its shrunk name): walks the set in insertion
+ * order.
  */
 package k;
 
+import java.util.Iterator;
+
 public class NodeListIterator {
-    public NodeListIterator(Object p0) {
+    private final Iterator<?> items;
+
+    public NodeListIterator(Object list) {
+        this.items = ((Iterable<?>) list).iterator();
     }
+
     public boolean hasNext() {
-        return false;
+        return this.items.hasNext();
     }
+
     public Object next() {
-        return null;
+        return this.items.next();
     }
 }

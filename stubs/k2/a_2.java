@@ -1,14 +1,36 @@
 /*
- * Stand-in for k2.a_2 (skeleton).
+ * Stand-in for Compose's Constraints under its shrunk name: a packs the maximum width (high 32
+ * bits) and height (low 32 bits) in pixels, the minimums being 0; c packs, j and h read the
+ * maximum width (h of a boxed packed long or of a k2.a_2).
  */
 package k2;
 
 public class a_2 {
-    public static long a = 0;
-    public static int j(long p0) {
-        return 0;
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
     }
-    public static int h(Object p0) {
-        return 0;
+
+    public static long c(int maxWidth, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+    }
+
+    public static int j(long packed) {
+        return (int) (packed >>> 32);
+    }
+
+    /** Maximum height of packed constraints. */
+    public static int i(long packed) {
+        return (int) packed;
+    }
+
+    public static int h(Object constraints) {
+        return j(constraints instanceof a_2 ? ((a_2) constraints).a : ((Number) constraints).longValue());
+    }
+
+    @Override
+    public String toString() {
+        return "Constraints(maxWidth=" + j(a) + ", maxHeight=" + i(a) + ")";
     }
 }

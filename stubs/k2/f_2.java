@@ -1,10 +1,11 @@
 /*
- * Stand-in for k2.f_2 (skeleton).
+ * Stand-in for Compose's Dp under its shrunk name: a tells whether two dp values are the same
+ * value (NaN equals NaN, as for boxed floats).
  */
 package k2;
 
 public class f_2 {
-    public static boolean a(float p0, float p1) {
-        return false;
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

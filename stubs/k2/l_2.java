@@ -1,8 +1,9 @@
 /*
- * Stand-in for k2.l_2 (skeleton).
+ * Stand-in for Compose's LayoutDirection under its shrunk name: left to right or right to left.
  */
 package k2;
 
-public class l_2 {
-    public static Object Ltr = null;
+public enum l_2 {
+    Ltr,
+    Rtl
 }

@@ -1,16 +1,26 @@
 /*
- * Stand-in for n1.g0_2 (skeleton).
+ * Stand-in for Compose's MeasureScope under its shrunk name: the density a layout block measures
+ * with. O rounds dp to whole pixels, E converts dp to pixels, R reports the layout's size with its
+ * placement block as a MeasureResult.
  */
 package n1;
 
 public class g0_2 {
-    public int O(float p0) {
-        return 0;
+    public final float density;
+
+    public g0_2(float density) {
+        this.density = density;
     }
-    public float E(float p0) {
-        return 0;
+
+    public int O(float dp) {
+        return Math.round(dp * density);
     }
-    public Object R(int p0, int p1, Object p2, Object p3) {
-        return null;
+
+    public float E(float dp) {
+        return dp * density;
+    }
+
+    public MeasureResult R(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new MeasureResult(width, height, (p4.l_2) placementBlock);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for p.s0_2 (skeleton).
+ * Stand-in for Compose's MutatorMutex under its shrunk name: held by the glass state; stand-in
+ * launches run at once, one after the other, so there is nothing for it to order.
  */
 package p;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for p1.ComposableScope (skeleton).
+ * Stand-in for the first argument type of app.factory.ComposableFactory.create (the scope a
+ * measuring node measures in). Nothing in the first commit makes or reads one, so it stays empty.
  */
 package p1;
 

@@ -1,9 +1,32 @@
 /*
- * Stand-in for p1.HitTestCallback (skeleton).
+ * Stand-in for the hit-test callback of a drag traversal: for each visited node other than the
+ * root, it tests the event position against the node's bounds; the first node hit is stored in the
+ * holder and the traversal stops.
  */
 package p1;
 
-public class HitTestCallback {
-    public HitTestCallback(Object p0, Object p1, Object p2, int p3) {
+import kotlin.jvm.internal.Ref;
+
+public class HitTestCallback extends q4.j_2 implements p4.l_2 {
+    public final Ref.ObjectRef found;
+    public final Object root;
+    public final Object event;
+    public final int kind;
+
+    public HitTestCallback(Object found, Object root, Object event, int kind) {
+        super(1);
+        this.found = (Ref.ObjectRef) found;
+        this.root = root;
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object node) {
+        if (node != this.root && k3.Utils.hitTest(node, k2.ComposeUtils.positionOf(this.event))) {
+            this.found.element = node;
+            return TraversalState.CancelTraversal;
+        }
+        return TraversalState.ContinueTraversal;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for p1.NodeConstructor (skeleton).
+ * Readable name the first commit gives the layout node constructor (p1.w_2): a thin subclass.
  */
 package p1;
 
-public class NodeConstructor {
+public class NodeConstructor extends w_2 {
 }

@@ -1,12 +1,12 @@
 /*
- * Stand-in for p1.PointerInputNode (skeleton).
+ * Stand-in for the interface of modifier nodes that take pointer-style input (drag events among
+ * them): they hear of coordinate changes and event times and name the traversal key under which
+ * traversals find them.
  */
 package p1;
 
 public interface PointerInputNode {
     public default void onCoordinatesChanged(n1.LayoutCoords p0) {
-    }
-    public default void reset() {
     }
     public default void setTimestamp(long p0) {
     }

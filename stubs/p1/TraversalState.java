@@ -1,8 +1,10 @@
 /*
- * Stand-in for p1.TraversalState (skeleton).
+ * Stand-in for the answer a node traversal callback gives for each node: go on to the following
+ * nodes, or stop the whole traversal.
  */
 package p1;
 
-public class TraversalState {
-    public static Object ContinueTraversal = null;
+public enum TraversalState {
+    ContinueTraversal,
+    CancelTraversal,
 }

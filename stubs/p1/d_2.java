@@ -1,7 +1,24 @@
 /*
- * Stand-in for p1.d_2 (skeleton).
+ * Stand-in for a layout-node setter under its shrunk name: a function of a node (p1.d0_2) and a
+ * value that keeps the value on the node under this setter's name.
  */
 package p1;
 
-public class d_2 {
+public class d_2 implements p4.p_2 {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Object d(Object node, Object value) {
+        ((d0_2) node).set(this.name, value);
+        return c4.j_2.a;
+    }
+
+    @Override
+    public String toString() {
+        return "set " + this.name;
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for p1.f0_2 (skeleton).
+ * Stand-in for the callback a focus search calls with each candidate it finds (under its shrunk
+ * name): answering true takes the candidate and ends the search.
  */
 package p1;
 
-public class f0_2 {
+public interface f0_2 extends p4.l_2 {
+    @Override
+    Object f(Object candidate);
 }

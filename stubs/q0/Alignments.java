@@ -1,8 +1,8 @@
 /*
- * Stand-in for q0.Alignments (skeleton).
+ * Stand-in for Compose's vertical Alignment constants (readable name of the first commit): Center.
  */
 package q0;
 
 public class Alignments {
-    public static q0.VerticalAlignment Center = null;
+    public static final VerticalAlignment Center = new VerticalAlignment(0.0f);
 }

@@ -1,25 +1,54 @@
 /*
- * Stand-in for q0.p_2 (skeleton).
+ * Stand-in for the motion duration scale context element under its shrunk name: t is the factor
+ * animation durations are scaled by. Its shrunk context members (i fold, m get, h plus, j minusKey)
+ * back Kotlin's CoroutineContext.Element, so an implementor goes into a coroutine context.
  */
 package q0;
 
-public interface p_2 {
-    public default Object i(Object p0, p4.p_2 p1) {
-        return null;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public interface p_2 extends g4.e_2 {
+    Object i(Object initial, p4.p_2 operation);
+
+    g4.e_2 m(g4.f_2 key);
+
+    g4.g_2 h(g4.g_2 context);
+
+    g4.g_2 j(g4.f_2 key);
+
+    float t();
+
+    @Override
+    g4.f_2 getKey();
+
+    @Override
+    default Object fold(Object initial, Function2 operation) {
+        return i(initial, operation instanceof p4.p_2 shrunk ? shrunk : new p4.p_2() {
+            @Override
+            public Object d(Object acc, Object element) {
+                return operation.invoke(acc, element);
+            }
+        });
     }
-    public default g4.e_2 m(g4.f_2 p0) {
-        return null;
+
+    @Override
+    default CoroutineContext.Element get(CoroutineContext.Key key) {
+        return key instanceof g4.f_2 shrunk ? m(shrunk) : null;
     }
-    public default g4.g_2 h(g4.g_2 p0) {
-        return null;
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return context instanceof g4.g_2 shrunk ? unwrap(h(shrunk)) : CoroutineContext.DefaultImpls.plus(this, context);
     }
-    public default g4.g_2 j(g4.f_2 p0) {
-        return null;
+
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key key) {
+        return key instanceof g4.f_2 shrunk ? unwrap(j(shrunk)) : this;
     }
-    public default float t() {
-        return 0;
-    }
-    public default g4.f_2 getKey() {
-        return null;
+
+    /** A Kotlin context that the shrunk helpers wrapped is handed back as itself. */
+    private static CoroutineContext unwrap(g4.g_2 context) {
+        return context instanceof s4.a_2.Context wrapped ? wrapped.context : context;
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for t.PlacementDefaults (skeleton).
+ * Stand-in for the defaults the first commit names PlacementDefaults: Default, the default layout
+ * spec.
  */
 package t;
 
 public class PlacementDefaults {
-    public static t.LayoutSpec Default = null;
+    public static final LayoutSpec Default = new LayoutSpec("Default");
 }

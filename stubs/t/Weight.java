@@ -1,9 +1,10 @@
 /*
- * Stand-in for t.Weight (skeleton).
+ * Readable name the first commit gives the layout weight element (t.l0_2): a thin subclass.
  */
 package t;
 
-public class Weight {
-    public Weight(float p0) {
+public class Weight extends l0_2 {
+    public Weight(float weight) {
+        super(weight);
     }
 }

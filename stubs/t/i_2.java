@@ -1,38 +1,56 @@
 /*
- * Stand-in for t.i_2 (skeleton).
+ * Stand-in for Compose's size and padding modifier factories under the shrunk name t.i_2. Each
+ * returns the modifier it is given followed by an element recording its name and arguments: h
+ * padding on all sides, j padding per side, i horizontal padding, k padding with a defaults mask,
+ * e height, l size, m width and height, d fillMaxWidth with a fraction, p window-insets padding, c
+ * fillMaxSize. b is the Spacer composable: an empty node with the modifier.
  */
 package t;
 
+import q0.o_2;
+
 public class i_2 {
-    public static Object c = null;
-    public static Object k(Object p0, float p1, int p2) {
-        return null;
+    public static final o_2 c = new o_2.Element("fillMaxSize");
+
+    public static o_2 h(Object modifier, float all) {
+        return o_2.Element.on(modifier, "padding", all);
     }
-    public static q0.o_2 l(Object p0, float p1) {
-        return null;
+
+    public static o_2 j(Object modifier, float start, float top, float end, float bottom) {
+        return o_2.Element.on(modifier, "padding", start, top, end, bottom);
     }
-    public static Object b(Object p0, Object p1) {
-        return null;
+
+    public static o_2 i(Object modifier, float horizontal) {
+        return o_2.Element.on(modifier, "paddingHorizontal", horizontal);
     }
-    public static q0.o_2 h(Object p0, float p1) {
-        return null;
+
+    public static o_2 k(Object modifier, float value, int defaults) {
+        return o_2.Element.on(modifier, "padding", value, "defaults=" + defaults);
     }
-    public static q0.o_2 j(Object p0, float p1, float p2, float p3, float p4) {
-        return null;
+
+    public static o_2 e(Object modifier, float height) {
+        return o_2.Element.on(modifier, "height", height);
     }
-    public static q0.o_2 e(Object p0, float p1) {
-        return null;
+
+    public static o_2 l(Object modifier, float size) {
+        return o_2.Element.on(modifier, "size", size);
     }
-    public static q0.o_2 i(Object p0, float p1) {
-        return null;
+
+    public static o_2 m(Object modifier, float width, float height) {
+        return o_2.Element.on(modifier, "size", width, height);
     }
-    public static q0.o_2 d(Object p0, float p1) {
-        return null;
+
+    public static o_2 d(Object modifier, float fraction) {
+        return o_2.Element.on(modifier, "fillMaxWidth", fraction);
     }
-    public static Object m(Object p0, float p1, float p2) {
-        return null;
+
+    public static o_2 p(Object modifier, Object insets) {
+        return o_2.Element.on(modifier, "windowInsetsPadding", insets);
     }
-    public static q0.o_2 p(Object p0, Object p1) {
+
+    /** Spacer: an empty layout node with the modifier. */
+    public static Object b(Object composer, Object modifier) {
+        ((c0.v_2) composer).leaf("Spacer", modifier);
         return null;
     }
 }

@@ -1,19 +1,27 @@
 /*
- * Stand-in for u0.c_2 (skeleton).
+ * Stand-in for Compose's draw modifier factories under the shrunk name u0.c_2. Each returns the
+ * modifier it is given followed by an element recording its name and arguments: a clips to a
+ * shape, c draws with a draw block, d draws a border of a brush in a shape (width and defaults
+ * mask kept), e makes a graphics layer of the content.
  */
 package u0;
 
+import q0.o_2;
+
 public class c_2 {
-    public static q0.o_2 a(Object p0, Object p1) {
-        return null;
+    public static o_2 a(Object modifier, Object shape) {
+        return o_2.Element.on(modifier, "clip", shape);
     }
-    public static Object d(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
-        return null;
+
+    public static o_2 c(Object modifier, Object drawBlock) {
+        return o_2.Element.on(modifier, "drawWithContent", drawBlock);
     }
-    public static q0.o_2 c(Object p0, Object p1) {
-        return null;
+
+    public static o_2 d(Object modifier, Object brush, Object color, float width, Object shape, int defaults) {
+        return o_2.Element.on(modifier, "border", brush, width, shape);
     }
-    public static q0.o_2 e(Object p0) {
-        return null;
+
+    public static o_2 e(Object modifier) {
+        return o_2.Element.on(modifier, "graphicsLayer");
     }
 }

@@ -1,13 +1,11 @@
 /*
- * Stand-in for v4.b_2 (skeleton).
+ * Stand-in for Kotlin's ClosedRange under its shrunk name: a() is the start and b() the end
+ * (endInclusive), both boxed. v4.a_2 is the float range that implements it.
  */
 package v4;
 
 public interface b_2 {
-    public default Object a() {
-        return null;
-    }
-    public default Object b() {
-        return null;
-    }
+    Object a();
+
+    Object b();
 }

@@ -1,13 +1,20 @@
 /*
- * Stand-in for w0.a_2 (skeleton).
+ * Stand-in for glass effect functions under their shrunk name, run in a q3.f_2 effects scope:
+ * c adds a blur of the given radius in pixels; i adds a runtime-shader effect made from the shader
+ * source and lets its block set the shader's uniforms, which it shows.
  */
 package w0;
 
 public class a_2 {
-    public static Object c(Object p0, float p1) {
+    public static Object c(Object scope, float radius) {
+        ((q3.f_2) scope).add("blur(" + x0.r_2.num(radius) + ")");
         return null;
     }
-    public static Object i(Object p0, Object p1, Object p2, Object p3) {
+
+    public static Object i(Object scope, Object name, Object shaderSource, Object block) {
+        q3.a_2.Shader shader = new q3.a_2.Shader((String) shaderSource);
+        ((p4.l_2) block).f(new q3.a_2(shader));
+        ((q3.f_2) scope).add("shader " + name + (shader.uniforms.isEmpty() ? "" : "(" + String.join("; ", shader.uniforms) + ")"));
         return null;
     }
 }

@@ -1,29 +1,69 @@
 /*
- * Stand-in for w0.c_2 (skeleton).
+ * Stand-in for Compose's Offset under its shrunk name: two floats packed in one long, x in the
+ * high 32 bits and y in the low 32 bits (a). f is minus, g plus and h
+ * times a factor, each on packed values.
  */
 package w0;
 
 public class c_2 {
-    public static long a = 0;
-    public static long packedValue = 0;
-    public c_2(long p0) {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
-    public static long f(long p0, long p1) {
-        return 0;
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
-    public static Object h(long p0, float p1) {
-        return null;
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
-    public static long g(long p0, long p1) {
-        return 0;
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
-    public static Object h(Object p0, float p1) {
-        return null;
+
+    private static long unbox(Object value) {
+        return value instanceof c_2 ? ((c_2) value).a : ((Number) value).longValue();
     }
-    public static long f(Object p0, long p1) {
-        return 0;
+
+    public static long f(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
     }
-    public static long g(Object p0, Object p1) {
-        return 0;
+
+    public static long g(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    public static long h(long packed, float factor) {
+        return pack(x(packed) * factor, y(packed) * factor);
+    }
+
+    public static long h(Object packed, float factor) {
+        return h(unbox(packed), factor);
+    }
+
+    public static long f(Object first, long second) {
+        return f(unbox(first), second);
+    }
+
+    public static long g(Object first, Object second) {
+        return g(unbox(first), unbox(second));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + x(this.a) + ", " + y(this.a) + ")";
     }
 }

@@ -1,16 +1,24 @@
 /*
- * Stand-in for w0.e_2 (skeleton).
+ * Stand-in for a shrunk class of top-level functions: a is the Text composable (CORE), k and j add
+ * a lens to a glass element's effects scope (DRAW).
  */
 package w0;
 
 public class e_2 {
-    public static Object a(Object p0, Object p1, Object p2, int p3, boolean p4, int p5, int p6, Object p7, Object p8, int p9, int p10) {
+    /** The Text composable: a text node with its modifier (none when null) and style. */
+    public static Object a(Object text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object composer, int changed, int defaults) {
+        ((c0.v_2) composer).text(text, modifier, style);
         return null;
     }
-    public static Object k(Object p0, float p1, float p2, int p3) {
+    /** Adds a lens (refraction height and amount, in pixels) to a q3.f_2 effects scope (DRAW). */
+    public static Object k(Object scope, float height, float amount, int mask) {
+        ((q3.f_2) scope).add("lens(" + x0.r_2.num(height) + ", " + x0.r_2.num(amount) + ")");
         return null;
     }
-    public static Object j(Object p0, float p1, float p2, boolean p3, boolean p4) {
+
+    /** Adds a lens that also says whether it has depth and chromatic aberration (DRAW). */
+    public static Object j(Object scope, float height, float amount, boolean depth, boolean chromatic) {
+        ((q3.f_2) scope).add("lens(" + x0.r_2.num(height) + ", " + x0.r_2.num(amount) + (depth ? ", depth" : "") + (chromatic ? ", chromatic" : "") + ")");
         return null;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for w1.m_2 (skeleton).
+ * Stand-in for a semantics configuration under its shrunk name: d holds its properties by key.
  */
 package w1;
 
 public class m_2 {
-    public w1.m_2_d d;
+    public final w1.m_2_d d = new w1.m_2_d();
 }

@@ -1,10 +1,11 @@
 /*
- * Stand-in for w1.m_2_d (skeleton).
+ * Stand-in for the property map of a semantics configuration: values by key, c reads one (null
+ * when the key is not set).
  */
 package w1;
 
-public class m_2_d {
-    public Object c(Object p0) {
-        return null;
+public class m_2_d extends java.util.LinkedHashMap<Object, Object> {
+    public Object c(Object key) {
+        return get(key);
     }
 }

@@ -1,10 +1,16 @@
 /*
- * Stand-in for w1.q_2 (skeleton).
+ * Stand-in for a semantics node under its shrunk name: k gives its semantics configuration.
  */
 package w1;
 
 public class q_2 {
-    public static w1.m_2 k() {
-        return null;
+    public final w1.m_2 config;
+
+    public q_2(w1.m_2 config) {
+        this.config = config;
+    }
+
+    public w1.m_2 k() {
+        return this.config;
     }
 }

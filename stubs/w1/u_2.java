@@ -1,8 +1,9 @@
 /*
- * Stand-in for w1.u_2 (skeleton).
+ * Stand-in for the table of semantics property keys under its shrunk name (keys named by their
+ * shrunk field names). Only x, the key content capture reads, is made real so far.
  */
 package w1;
 
 public class u_2 {
-    public static w1.x_2 x = null;
+    public static final w1.x_2 x = new w1.x_2("x");
 }

@@ -1,7 +1,18 @@
 /*
- * Stand-in for w1.x_2 (skeleton).
+ * Stand-in for a semantics property key under its shrunk name: a named key into a node's
+ * semantics configuration.
  */
 package w1;
 
 public class x_2 {
+    public final String name;
+
+    public x_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey(" + this.name + ")";
+    }
 }

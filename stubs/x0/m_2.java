@@ -1,9 +1,19 @@
 /*
- * Stand-in for x0.m_2 (skeleton).
+ * Stand-in for a blend-mode colour filter under its shrunk name: a blend mode and a colour.
  */
 package x0;
 
 public class m_2 {
-    public m_2(int p0, long p1) {
+    public final int blendMode;
+    public final long color;
+
+    public m_2(int blendMode, long color) {
+        this.blendMode = blendMode;
+        this.color = color;
+    }
+
+    @Override
+    public String toString() {
+        return "tint(" + t_2.text(color) + ", blend " + blendMode + ")";
     }
 }

@@ -1,9 +1,24 @@
 /*
- * Stand-in for x0.p_2 (skeleton).
+ * Stand-in for a blur render effect under its shrunk name: an optional input effect, the blur
+ * radii in pixels and the edge treatment.
  */
 package x0;
 
 public class p_2 {
-    public p_2(Object p0, float p1, float p2, int p3) {
+    public final Object input;
+    public final float radiusX;
+    public final float radiusY;
+    public final int edgeTreatment;
+
+    public p_2(Object input, float radiusX, float radiusY, int edgeTreatment) {
+        this.input = input;
+        this.radiusX = radiusX;
+        this.radiusY = radiusY;
+        this.edgeTreatment = edgeTreatment;
+    }
+
+    @Override
+    public String toString() {
+        return "blur(" + r_2.num(radiusX) + ", " + r_2.num(radiusY) + (input == null ? "" : " of " + input) + ")";
     }
 }

@@ -1,9 +1,17 @@
 /*
- * Stand-in for x0.q_2 (skeleton).
+ * Stand-in for a shader brush under its shrunk name: fills with the given runtime shader.
  */
 package x0;
 
 public class q_2 {
-    public q_2(Object p0) {
+    public final Object shader;
+
+    public q_2(Object shader) {
+        this.shader = shader;
+    }
+
+    @Override
+    public String toString() {
+        return "shader brush";
     }
 }

@@ -1,16 +1,28 @@
 /*
- * Stand-in for z0.d_2 (skeleton).
+ * Stand-in for the draw scope (DrawScope) under its shrunk name: draws go to the canvas of its draw
+ * context (J), i is the size being drawn as a packed float pair, E turns dp into pixels with the
+ * scope's density.
  */
 package z0;
 
 public class d_2 {
+    public final a3.u_2 context;
+    public float density;
+
+    public d_2(a3.u_2 context, float density) {
+        this.context = context;
+        this.density = density;
+    }
+
     public a3.u_2 J() {
-        return null;
+        return context;
     }
-    public long getSize() {
-        return 0;
+
+    public long i() {
+        return context.t();
     }
-    public a3.DrawContext getDrawContext() {
-        return null;
+
+    public float E(float dp) {
+        return dp * density;
     }
 }

@@ -1,11 +1,28 @@
 /*
- * Stand-in for z1.h0_2 (skeleton).
+ * Stand-in for Compose's TextStyle under its shrunk name: colour (packed), font size (packed text
+ * unit: the unit in the high 32 bits, the value's float bits in the low) and font weight, kept as
+ * data; the other constructor takes them boxed.
  */
 package z1;
 
 public class h0_2 {
-    public h0_2(long p0, long p1, Object p2, int p3) {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+
+    public h0_2(long color, long fontSize, Object fontWeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
     }
-    public h0_2(Object p0, Object p1, Object p2, int p3) {
+
+    public h0_2(Object color, Object fontSize, Object fontWeight, int defaults) {
+        this(((Number) color).longValue(), ((Number) fontSize).longValue(), fontWeight, defaults);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(color=" + String.format("0x%016x", color) + ", fontSize="
+            + Float.intBitsToFloat((int) fontSize) + (fontWeight != null ? ", weight=" + fontWeight : "") + ")";
     }
 }

@@ -1,9 +1,44 @@
 /*
- * app.effects.SnapAction (skeleton).
+ * Coroutine body behind LiquidGlassState.snapTo: puts the state's value (offsetAnimatable) on the
+ * given value at once, without a spring and without clamping it into the range.
  */
 package app.effects;
 
-public class SnapAction {
-    public SnapAction(Object p0, float p1, Object p2) {
+import ui.liquidglass.LiquidGlassState;
+
+public final class SnapAction extends i4.i_2 implements p4.p_2 {
+    public Object scope;
+    public int label;
+    public final LiquidGlassState owner;
+    public final float value;
+
+    public SnapAction(LiquidGlassState liquidGlassState, float value, g4.c_2 completion) {
+        super(2, completion);
+        this.owner = liquidGlassState;
+        this.value = value;
+    }
+
+    @Override
+    public final g4.c_2 i(g4.c_2 completion, Object obj) {
+        SnapAction copy = new SnapAction(this.owner, this.value, completion);
+        copy.scope = obj;
+        return copy;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        SnapAction copy = (SnapAction) i((g4.c_2) obj2, obj);
+        return copy.k(c4.j_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a.a_2.T(obj);
+        if (this.label != 0) {
+            return c4.j_2.a;
+        }
+        this.label = 1;
+        Object result = this.owner.offsetAnimatable.snapTo(Float.valueOf(this.value), this);
+        return result == h4.a_2.COROUTINE_SUSPENDED ? result : c4.j_2.a;
     }
 }

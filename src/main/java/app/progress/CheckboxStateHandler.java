@@ -43,7 +43,7 @@ public final class CheckboxStateHandler extends q4.j_2 implements p4.l_2 {
                 p4.l_2 callback = (p4.l_2) this.onToggle;
                 state.getClass();
                 g1_2 isChecked = this.checked;
-                // While checked, alpha snaps to 1 when currentOffset is at least 0.5 and to 0
+                // While checked, alpha snaps to 1 when getCurrentValue() is at least 0.5 and to 0
                 // otherwise, e.g. 0.7 gives 1. The callback gets whether alpha is 1, and checked
                 // is cleared so the next call takes the other branch.
                 if (((Boolean) isChecked.getValue()).booleanValue()) {

@@ -1,6 +1,6 @@
 /*
  * Restart block for two composables: kind 0 calls ToggleButtonContent again and kind 1 calls
- * Utils.sliderContent, each with the arguments captured at construction. The same fields serve
+ * the toggle k3.c_2.Toggle, each with the arguments captured at construction. The same fields serve
  * both kinds, so content and style hold a toggle scope and colors for kind 0, or a callback and
  * parameters for kind 1.
  */
@@ -8,15 +8,11 @@ package app.progress;
 
 
 
-import k0.ToggleColors;
-
-import k3.Utils;
 
 
 
 
 
-import t.ToggleScope;
 
 public final class ComposableContentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -30,7 +26,7 @@ public final class ComposableContentBuilder extends kotlin.jvm.internal.Lambda i
      * Kind 0 constructor; its argument order differs from the kind 1 constructor, but both fill
      * the same fields.
      */
-    public ComposableContentBuilder(ToggleScope toggleScope, kotlin.jvm.functions.Function0 function0, q0.o_2 modifier, ToggleColors toggleColors, int i) {
+    public ComposableContentBuilder(t.u0_2 toggleScope, kotlin.jvm.functions.Function0 function0, q0.o_2 modifier, k0.d_2 toggleColors, int i) {
         super(2);
         this.kind = 0;
         this.content = toggleScope;
@@ -57,8 +53,8 @@ public final class ComposableContentBuilder extends kotlin.jvm.internal.Lambda i
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                ToggleScope toggleScope = (ToggleScope) this.content;
-                ToggleColors toggleColors = (ToggleColors) this.style;
+                t.u0_2 toggleScope = (t.u0_2) this.content;
+                k0.d_2 toggleColors = (k0.d_2) this.style;
                 // changed | 1 sets the low bit before updateChangedFlags, so 6 becomes 7;
                 // ToggleButtonContent passes that bit as the first argument to shouldExecute.
                 ToggleButtonContent.ToggleButtonContent(toggleScope, this.function, this.modifier, toggleColors, composer, c0.x_2.updateChangedFlags(this.changed | 1));
@@ -67,7 +63,7 @@ public final class ComposableContentBuilder extends kotlin.jvm.internal.Lambda i
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.content;
                 q3.b_2 parameters = (q3.b_2) this.style;
                 int flags = c0.x_2.updateChangedFlags(this.changed | 1);
-                Utils.sliderContent(this.function, function1, parameters, this.modifier, composer, flags);
+                k3.c_2.Toggle((p4.a_2) this.function, (p4.l_2) function1, parameters, this.modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,7 +8,6 @@ package app.progress;
 
 
 import k2.ComposeUtils;
-import k2.Size;
 
 
 
@@ -35,8 +34,8 @@ public final class DragOffsetUpdater extends q4.j_2 implements p4.q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LiquidGlassState liquidGlassState = (LiquidGlassState) obj;
-        long size = ((Size) obj2).packedValue;
-        long dragDelta = ((w0.c_2) obj3).packedValue;
+        long size = ((k2.k_2) obj2).a;
+        long dragDelta = ((w0.c_2) obj3).a;
         c0.g1_2 mutableState = this.enabledState;
         // Latches enabledState to true on the first nonzero horizontal delta; nothing here sets it
         // back to false.

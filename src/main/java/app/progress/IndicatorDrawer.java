@@ -1,8 +1,8 @@
 /*
  * Holds one LiquidGlassState and uses $switching_field to pick one of thirteen actions. These draw
- * path segments scaled by the state's velocity threshold, set layer values from the alpha, radius
- * and tilt animatables, draw with x0.t_2.b given one minus the threshold, or handle pointer
- * callbacks. The drawing cases read getVelocityThreshold() on every call, so a cached instance
+ * path segments scaled by the state's press progress, set layer values from the alpha, radius
+ * and tilt animatables, draw with x0.t_2.b given one minus the progress, or handle pointer
+ * callbacks. The drawing cases read getElevation() on every call, so a cached instance
  * follows the state without being rebuilt. The pointer cases call the state's onDrag or onSettle,
  * reset or feed its rateTracker, and launch work on its scope through a5.b0_2.o.
  */
@@ -10,23 +10,18 @@ package app.progress;
 
 import java.util.Arrays;
 
-import drawing.PathDrawing;
-import drawing.StrokeStyles;
+import q3.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import paint.PaintStyles;
-
-import refresh.DrawParams;
-
 import ui.liquidglass.LiquidGlassStageAction;
 import ui.liquidglass.LiquidGlassState;
-import ui.liquidglass.LiquidGlassVelocityAction;
+import ui.liquidglass.StateAnimateAction;
 
-public final class IndicatorDrawer extends Lambda implements Function1 {
+public final class IndicatorDrawer extends Lambda implements Function1, p4.l_2 {
     public final LiquidGlassState $isRefreshing;
     public final int $switching_field;
 
@@ -37,18 +32,23 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
     }
 
     @Override
+    public final Object f(Object arg) {
+        return invoke(arg);
+    }
+
+    @Override
     public final Object invoke(Object arg) {
         // Values 0 to 11 pick a branch and any other value runs the default velocity branch;
         // RefreshIndicatorContent uses 4, 5 and 6.
         switch (this.$switching_field) {
             case 0:
                 {
-                    DrawParams drawParams = (DrawParams) arg;
+                    f_2 drawParams = (f_2) arg;
                     float progress = this.$isRefreshing.getElevation();
-                    float scale = drawParams.scale;
+                    float scale = drawParams.d;
                     // Both lengths grow linearly with progress: scale 2 and progress 0.5 give 10
                     // and 14, and progress 0 gives two zero lengths.
-                    PathDrawing.drawSegment(drawParams, 10.0F * scale * progress, scale * 14.0F * progress, 4);
+                    w0.e_2.k(drawParams, 10.0F * scale * progress, scale * 14.0F * progress, 4);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -96,14 +96,14 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    DrawParams drawParams = (DrawParams) arg;
+                    f_2 drawParams = (f_2) arg;
                     float progress = this.$isRefreshing.getElevation();
                     // Paint is reset to DEFAULT before the width of 8 * scale is set, and both
                     // segment lengths are 24 * scale * progress.
-                    PaintStyles.apply(drawParams, PaintStyles.DEFAULT);
-                    StrokeStyles.setWidth(drawParams, drawParams.scale * 8.0F);
-                    float scale = drawParams.scale;
-                    PathDrawing.drawSegment(drawParams, scale * 24.0F * progress, scale * 24.0F * progress, 12);
+                    w3.a_2.c(drawParams, w3.a_2.a);
+                    w0.a_2.c(drawParams, drawParams.d * 8.0F);
+                    float scale = drawParams.d;
+                    w0.e_2.k(drawParams, scale * 24.0F * progress, scale * 24.0F * progress, 12);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -141,13 +141,13 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
                 }
             case 6:
                 {
-                    DrawParams drawParams = (DrawParams) arg;
+                    f_2 drawParams = (f_2) arg;
                     float progress = this.$isRefreshing.getElevation();
                     // The width falls to zero as progress reaches 1: scale 2 and progress 0.25
                     // give 0.75 * 16 = 12. The segment matches case 0.
-                    StrokeStyles.setWidth(drawParams, (1.0F - progress) * (drawParams.scale * 8.0F));
-                    float scale = drawParams.scale;
-                    PathDrawing.drawSegment(drawParams, 10.0F * scale * progress, scale * 14.0F * progress, 4);
+                    w0.a_2.c(drawParams, (1.0F - progress) * (drawParams.d * 8.0F));
+                    float scale = drawParams.d;
+                    w0.e_2.k(drawParams, 10.0F * scale * progress, scale * 14.0F * progress, 4);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -185,12 +185,12 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
                 }
             case 9:
                 {
-                    DrawParams drawParams = (DrawParams) arg;
+                    f_2 drawParams = (f_2) arg;
                     float progress = this.$isRefreshing.getElevation();
-                    StrokeStyles.setWidth(drawParams, (1.0F - progress) * (drawParams.scale * 8.0F));
-                    float scale = drawParams.scale;
+                    w0.a_2.c(drawParams, (1.0F - progress) * (drawParams.d * 8.0F));
+                    float scale = drawParams.d;
                     // Same as case 6 but with shorter lengths, 5 and 10 times scale * progress.
-                    PathDrawing.drawSegment(drawParams, 5.0F * scale * progress, scale * 10.0F * progress, 4);
+                    w0.e_2.k(drawParams, 5.0F * scale * progress, scale * 10.0F * progress, 4);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -219,10 +219,10 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 11:
                 {
                     // Same as IndicatorSpecProvider case 9: onSettle runs synchronously before the
-                    // b0.h_2 job is launched on the state's scope.
+                    // BackdropCoroutine job is launched on the state's scope.
                     LiquidGlassState liquidGlassState = this.$isRefreshing;
                     ((Function1) liquidGlassState.onSettle).invoke(liquidGlassState);
-                    a5.b0_2.o(liquidGlassState.scope, null, new b0.h_2(liquidGlassState, null, 20), 3);
+                    a5.b0_2.o(liquidGlassState.scope, null, new app.effects.BackdropCoroutine(liquidGlassState, null, 20), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -242,7 +242,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
                     // Divided by the range span, so a velocity of 200 over a 0..100 range gives 2;
                     // a range with equal ends gives an infinite or NaN result.
                     float normalizedVelocity = velocity / (((Number) range.b()).floatValue() - ((Number) range.a()).floatValue());
-                    a5.b0_2.o(liquidGlassState.scope, null, new LiquidGlassVelocityAction(liquidGlassState, normalizedVelocity, null, 2), 3);
+                    a5.b0_2.o(liquidGlassState.scope, null, new StateAnimateAction(liquidGlassState, normalizedVelocity, null, 2), 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 /*
  * Returns a value derived from one LiquidGlassState, chosen by $switching_field: rect specs, timed
- * or float values, or a k3.c_2.U result that scale with the velocity threshold, the offset
+ * or float values, or a k3.c_2.U result that scale with the press progress, the offset
  * animatable's current value, or, for case 9, a settle action. The threshold is read on every
  * invoke, so a cached instance keeps following the state.
  */
@@ -18,7 +18,7 @@ import ui.liquidglass.LiquidGlassState;
 import values.FloatValue;
 import values.TimedValue;
 
-public final class IndicatorSpecProvider extends Lambda implements Function0 {
+public final class IndicatorSpecProvider extends Lambda implements Function0, p4.a_2 {
     public final LiquidGlassState $animatable;
     public final int $switching_field;
 
@@ -87,9 +87,9 @@ public final class IndicatorSpecProvider extends Lambda implements Function0 {
                 {
                     LiquidGlassState liquidGlassState = this.$animatable;
                     ((Function1) liquidGlassState.onSettle).invoke(liquidGlassState);
-                    // onSettle runs before b0.h_2 is launched on the state's scope; unlike the
+                    // onSettle runs before BackdropCoroutine is launched on the state's scope; unlike the
                     // other branches, this one returns Unit.
-                    a5.b0_2.o(liquidGlassState.scope, null, new b0.h_2(liquidGlassState, null, 20), 3);
+                    a5.b0_2.o(liquidGlassState.scope, null, new app.effects.BackdropCoroutine(liquidGlassState, null, 20), 3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -47,7 +47,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
      */
     public final Function0 $refreshThreshold;
     /**
-     * Captured by the drag-start and drag callbacks inside the state and by PointerDragHandler.
+     * Captured by the drag-end and drag callbacks inside the state and by WaveValueUpdater.
      */
     public final Function1 $scopeFactory;
     public final long $strokeWidth;
@@ -170,7 +170,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
             boolean pointerChanged = handlerChanged | composer.f(onChange);
             Object rememberedHandler = composer.L();
             if (pointerChanged || rememberedHandler == empty) {
-                PointerDragHandler handler = new PointerDragHandler(valueRange, maxWidth, isLtr, liquidGlassState, onChange);
+                WaveValueUpdater handler = new WaveValueUpdater(valueRange, maxWidth, isLtr, liquidGlassState, (p4.l_2) onChange);
                 composer.f0(handler);
                 rememberedHandler = handler;
             }

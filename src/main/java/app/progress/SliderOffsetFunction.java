@@ -9,7 +9,6 @@ package app.progress;
 
 import ui.liquidglass.LiquidGlassState;
 
-import x0.OffsetScope;
 
 public final class SliderOffsetFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
@@ -25,17 +24,17 @@ public final class SliderOffsetFunction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        OffsetScope offsetScope = (OffsetScope) obj;
+        x0.d0_2 offsetScope = (x0.d0_2) obj;
         // The width is the float in the high 32 bits of the packed size. With width 100, index 200
         // and progress 0.5: -50 + 100 = 50, which lies inside [-25, 125], so the offset set is
         // -50.
-        float offset = ((-Float.intBitsToFloat((int) (offsetScope.getSize() >> 32))) / 2.0f) + (this.index * this.offsetState.getNormalizedProgress());
-        float minOffset = (-Float.intBitsToFloat((int) (offsetScope.getSize() >> 32))) / 4.0f;
-        float maxOffset = this.index - ((Float.intBitsToFloat((int) (offsetScope.getSize() >> 32)) * 3.0f) / 4.0f);
+        float offset = ((-Float.intBitsToFloat((int) (offsetScope.i() >> 32))) / 2.0f) + (this.index * this.offsetState.getNormalizedProgress());
+        float minOffset = (-Float.intBitsToFloat((int) (offsetScope.i() >> 32))) / 4.0f;
+        float maxOffset = this.index - ((Float.intBitsToFloat((int) (offsetScope.i() >> 32)) * 3.0f) / 4.0f);
         if (offset < minOffset) {
             offset = minOffset;
         }
-        offsetScope.setOffset((offset > maxOffset ? maxOffset : offset) * (this.reverse ? 1.0f : -1.0f));
+        offsetScope.m((offset > maxOffset ? maxOffset : offset) * (this.reverse ? 1.0f : -1.0f));
         return kotlin.Unit.INSTANCE;
     }
 }

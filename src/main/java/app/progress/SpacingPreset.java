@@ -8,11 +8,11 @@ import a4.Unspecified;
 
 
 
-import x0.Colors;
+import x0.t_2;
 
 import z3.Shadow;
 
-public final class SpacingPreset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SpacingPreset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, p4.a_2 {
     public static final SpacingPreset SMALL = new SpacingPreset(0, 0);
     public static final SpacingPreset MEDIUM_SMALL = new SpacingPreset(0, 1);
     public static final SpacingPreset UNSPECIFIED_DEFAULT = new SpacingPreset(0, 2);
@@ -44,8 +44,8 @@ public final class SpacingPreset extends kotlin.jvm.internal.Lambda implements k
             case 2, 3, 4, 5, 6, 8 -> Unspecified.INSTANCE;
             // Kinds 7 and 9 build a new Shadow on every call from the default color at alpha 0.05;
             // any kind above 9 takes the same branch.
-            case 7 -> new Shadow(Colors.withAlpha(Colors.DEFAULT, 0.05f), 0.0f, 26);
-            default -> new Shadow(Colors.withAlpha(Colors.DEFAULT, 0.05f), 0.0f, 26);
+            case 7 -> new Shadow(t_2.b(t_2.b, 0.05f), 0.0f, 26);
+            default -> new Shadow(t_2.b(t_2.b, 0.05f), 0.0f, 26);
         };
     }
 }

@@ -16,7 +16,6 @@ import a4.Unspecified;
 import a5.Measurer;
 
 import k0.Density;
-import k0.ToggleColors;
 
 import k2.ComposeUtils;
 
@@ -35,8 +34,6 @@ import t.MeasurePolicy;
 import t.Placement;
 import t.PlacementDefaults;
 import t.RowLayouts;
-import t.RowScope;
-import t.ToggleScope;
 import t.Weight;
 
 import u.Preconditions;
@@ -51,7 +48,7 @@ public abstract class ToggleButtonContent {
 
     public static final c0.f3_2 defaultBrush = new c0.f3_2(SpacingPreset.MEDIUM_SMALL);
 
-    public static final void ToggleButtonContent(ToggleScope toggleScope, kotlin.jvm.functions.Function0 function0, q0.o_2 modifier, ToggleColors toggleColors, c0.v_2 composer, int i) {
+    public static final void ToggleButtonContent(t.u0_2 toggleScope, kotlin.jvm.functions.Function0 function0, q0.o_2 modifier, k0.d_2 toggleColors, c0.v_2 composer, int i) {
         q0.o_2 resultModifier;
         composer.startRestartGroup(-1903380770);
         // Each parameter has a three-bit slot in the flags; when the caller left a slot at zero it
@@ -91,7 +88,7 @@ public abstract class ToggleButtonContent {
             VerticalAlignment center = Alignments.Center;
             int i3 = i2 & 7168 | 432;
             MeasurePolicy measurePolicy = RowLayouts.rowLayout(placement, center, composer, 54);
-            long compositeKeyHash = composer.compositeKeyHash;
+            long compositeKeyHash = composer.T;
             // Folds the 64-bit key hash into an int by xoring its two halves.
             int i4 = (int) (compositeKeyHash >>> 32 ^ compositeKeyHash);
             Density density = composer.getScope();
@@ -100,7 +97,7 @@ public abstract class ToggleButtonContent {
             composer.startNode();
             // A new node is created on first insertion; when recomposing, the existing node is
             // reused before its setters run.
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -113,7 +110,7 @@ public abstract class ToggleButtonContent {
             // With toggleColors changed, i3 is 2480 and the flags come to 38; unchanged gives 1456
             // and 22.
             Integer contentFlags = i3 >> 6 & 112 | 6;
-            toggleColors.invoke(RowScope.INSTANCE, composer, contentFlags);
+            toggleColors.invoke(t.u0_2.a, composer, contentFlags);
             composer.end(true);
             // The companion is stored for the restart block when the body ran; a skipped call
             // keeps the modifier that was passed in.

@@ -64,7 +64,7 @@ public final class ValueAnimation extends i4.i_2 implements p4.p_2 {
             case 0: {
                 float value = this.value;
                 a.a_2.T(obj);
-                // Skips setTargetValue when the target already equals the value, so a repeated
+                // Skips animateTo when the target already equals the value, so a repeated
                 // 3.0f causes no setter call.
                 if(controller.getTargetValue() != value) {
                     controller.animateTo(value);

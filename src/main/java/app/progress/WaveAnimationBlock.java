@@ -6,9 +6,9 @@
  */
 package app.progress;
 
-import a3.DrawContext;
+import a3.u_2;
 
-import a3.EventWrapper;
+import a3.n_2;
 
 
 import k3.Utils;
@@ -18,7 +18,7 @@ import k3.Utils;
 import ui.liquidglass.LiquidGlassState;
 
 
-public final class WaveAnimationBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class WaveAnimationBlock extends kotlin.jvm.internal.Lambda implements p4.p_2 {
     public final int kind;
     public final LiquidGlassState sizeSource;
 
@@ -40,18 +40,18 @@ public final class WaveAnimationBlock extends kotlin.jvm.internal.Lambda impleme
                 // threshold of 0.5 a linear interpolation gives about 0.833 and 0.5.
                 float scaleX = Utils.lerp(0.6666667f, 1.0f, velocityThreshold);
                 float scaleY = Utils.lerp(0.0f, 1.0f, velocityThreshold);
-                long size = drawScope.getSize();
-                DrawContext drawContext = drawScope.getDrawContext();
-                long previousSize = drawContext.getSize();
+                long size = drawScope.i();
+                u_2 drawContext = drawScope.J();
+                long previousSize = drawContext.t();
                 // begin and end must pair, and the finally block makes sure end runs even if the
                 // content fails.
-                drawContext.getTransform().begin();
+                drawContext.p().g();
                 try {
-                    ((EventWrapper) drawContext.wrapper).scale(scaleX, scaleY, size);
+                    ((n_2) drawContext.e).scale(scaleX, scaleY, size);
                     function1.invoke(drawScope);
                 } finally {
-                    drawContext.getTransform().end();
-                    drawContext.setSize(previousSize);
+                    drawContext.p().f();
+                    drawContext.E(previousSize);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -60,16 +60,16 @@ public final class WaveAnimationBlock extends kotlin.jvm.internal.Lambda impleme
                 // about 0.708 and 0.375.
                 float scaleX2 = Utils.lerp(0.6666667f, 0.75f, velocityThreshold2);
                 float scaleY2 = Utils.lerp(0.0f, 0.75f, velocityThreshold2);
-                long size2 = drawScope.getSize();
-                DrawContext drawContext2 = drawScope.getDrawContext();
-                long previousSize2 = drawContext2.getSize();
-                drawContext2.getTransform().begin();
+                long size2 = drawScope.i();
+                u_2 drawContext2 = drawScope.J();
+                long previousSize2 = drawContext2.t();
+                drawContext2.p().g();
                 try {
-                    ((EventWrapper) drawContext2.wrapper).scale(scaleX2, scaleY2, size2);
+                    ((n_2) drawContext2.e).scale(scaleX2, scaleY2, size2);
                     function1.invoke(drawScope);
                 } finally {
-                    drawContext2.getTransform().end();
-                    drawContext2.setSize(previousSize2);
+                    drawContext2.p().f();
+                    drawContext2.E(previousSize2);
                 }
                 return kotlin.Unit.INSTANCE;
         }

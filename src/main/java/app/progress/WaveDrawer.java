@@ -2,8 +2,8 @@
  * One function object whose behaviour is chosen by kind, always acting on one
  * LiquidGlassController. Kind 0 sets the layer's translation and scale from the controller's
  * offset and tilt animatables. Kinds 1 and 2 respond to a pointer change by launching
- * ControllerAnimation 0 or 1 in the controller's scope; kind 1 also records the event time in
- * lastTimestamp. Any other kind draws the glass highlight and then calls drawScope.q(). Kind 0
+ * LiquidGlassStageAction 0 or 1 in the controller's scope; kind 1 also records the pointer position
+ * in lastTimestamp. Any other kind draws the glass highlight and then calls drawScope.q(). Kind 0
  * reads lastTimestamp, which kind 1 writes.
  */
 package app.progress;
@@ -11,7 +11,7 @@ package app.progress;
 import android.graphics.RuntimeShader;
 import android.os.Build;
 
-import ui.liquidglass.ControllerAnimation;
+import ui.liquidglass.LiquidGlassStageAction;
 import ui.liquidglass.LiquidGlassController;
 
 public final class WaveDrawer extends q4.j_2 implements p4.l_2 {
@@ -78,15 +78,15 @@ public final class WaveDrawer extends q4.j_2 implements p4.l_2 {
                 LiquidGlassController controller = state;
                 // Stored before the launch, so the next kind 0 run passes it to w0.c_2.f.
                 controller.lastTimestamp = timestamp;
-                a5.b0_2.o(controller.scope, null, new ControllerAnimation(controller, null, 0), 3);
+                a5.b0_2.o(controller.scope, null, new LiquidGlassStageAction(controller, null, 0), 3);
                 return c4.j_2.a;
             }
             case 2: {
                 ((k1.m_2)obj).getClass();
                 LiquidGlassController controller = state;
                 // Kind 2 uses the pointer change only for the cast, then starts
-                // ControllerAnimation kind 1.
-                a5.b0_2.o(controller.scope, null, new ControllerAnimation(controller, null, 1), 3);
+                // LiquidGlassStageAction kind 1.
+                a5.b0_2.o(controller.scope, null, new LiquidGlassStageAction(controller, null, 1), 3);
                 return c4.j_2.a;
             }
             default: {
@@ -112,7 +112,7 @@ public final class WaveDrawer extends q4.j_2 implements p4.l_2 {
                         a3.u_2 drawContext = renderLayer.e;
                         a3.u_2 sizeSource = renderLayer.e;
                         long rawSize = drawContext.t();
-                        // The highlight position comes from the controller's backdropState, called
+                        // The highlight position comes from the controller's onDrag block, called
                         // with the current size and the tilt value.
                         long position = ((w0.c_2)positionBlock.d(new w0.g_2(rawSize), controller.tiltAnimatable.d())).a;
                         a2.a_2.m(shader, Float.intBitsToFloat((int)(sizeSource.t() >> 32)),

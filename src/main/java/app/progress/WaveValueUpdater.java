@@ -1,13 +1,14 @@
 /*
  * Turns a pointer offset into a slider value. The x coordinate is scaled by range.d / width and
  * mirrored when not left to right. The result is passed with the range to k2.q_2.x, then sent
- * first to the wave state's animateToValue and then to onValueChange.
+ * first to the wave state's animateTo and then to onValueChange. It is also the track's
+ * pointer handler: each tap on the track reaches f with the tap position.
  */
 package app.progress;
 
 import ui.liquidglass.LiquidGlassState;
 
-public final class WaveValueUpdater extends q4.j_2 implements p4.l_2 {
+public final class WaveValueUpdater extends q4.j_2 implements p4.l_2, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final v4.a_2 range;
     public final int width;
     public final boolean leftToRight;
@@ -27,6 +28,11 @@ public final class WaveValueUpdater extends q4.j_2 implements p4.l_2 {
         this.state.animateTo(value);
         this.onValueChange.f(value);
         return c4.j_2.a;
+    }
+
+    @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation completion) {
+        return scope.detectTapGestures(this, completion);
     }
 
     public WaveValueUpdater(v4.a_2 range, int width, boolean leftToRight, LiquidGlassState state, p4.l_2 onValueChange) {

@@ -1,12 +1,41 @@
 /*
- * ui.liquidglass.LiquidGlassCollector (skeleton).
+ * The collector FlowEmitAdapter puts in front of a downstream collector: each emitted number,
+ * times scale, becomes the target of a settle step on owner (SpringSettleAction in the owner's
+ * scope: press effects, the value animated to the clamped target, tilt and release), and the
+ * value itself is then passed on downstream. SpringSettleContinuation is the frame that resumes
+ * g after the downstream emit suspended.
  */
 package ui.liquidglass;
 
-public class LiquidGlassCollector {
-    public LiquidGlassCollector(Object p0, Object p1, float p2) {
+public final class LiquidGlassCollector implements d5.e_2 {
+    public final d5.e_2 downstream;
+    public final LiquidGlassState owner;
+    public final float scale;
+
+    public LiquidGlassCollector(d5.e_2 downstream, LiquidGlassState liquidGlassState, float scale) {
+        this.downstream = downstream;
+        this.owner = liquidGlassState;
+        this.scale = scale;
     }
-    public Object g(Object p0, Object p1) {
-        return null;
+
+    @Override
+    public final Object g(Object value, g4.c_2 completion) {
+        SpringSettleContinuation frame;
+        if (completion instanceof SpringSettleContinuation
+                && (((SpringSettleContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SpringSettleContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SpringSettleContinuation(this, completion);
+        }
+        a.a_2.T(frame.result);
+        if (frame.label != 0) {
+            return c4.j_2.a;
+        }
+        LiquidGlassState state = this.owner;
+        new SpringSettleAction(state, ((Number) value).floatValue() * this.scale, state.scope, null).f(frame);
+        frame.label = 1;
+        Object emitted = this.downstream.g(value, frame);
+        return emitted == h4.a_2.COROUTINE_SUSPENDED ? emitted : c4.j_2.a;
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Holds the springs, animatables and shader for one glass element, plus two derived states built
- * from the controller. shader is created only on API 33 and above and is null below it, so code
- * that reads it must allow for null. lastTimestamp starts at 0 and is the only field that can be
+ * Holds the springs, animatables and shader for one glass element, plus two modifiers built
+ * from the controller (drawModifier draws the highlight, gestureModifier follows presses). shader
+ * is created only on API 33 and above and is null below it, so code that reads it must allow for
+ * null. lastTimestamp starts at 0 and is the only field that can be
  * reassigned.
  */
 package ui.liquidglass;
@@ -56,7 +57,7 @@ public final class LiquidGlassController {
         }
         this.shader = runtimeShader;
         this.drawModifier = u0.c_2.c(q0.l_2.a, new WaveDrawer(this, 3));
-        // drawState is built with scope and backdropState without it; both receive this
+        // gestureModifier is built with scope and drawModifier without it; both receive this
         // controller.
         this.gestureModifier = u_2.a(q0.l_2.a, scope, new p.j_2(2, this));
     }

@@ -1,9 +1,41 @@
 /*
- * app.ui.dialog.OffsetAnimation (skeleton).
+ * Suspending block that animates one n.d_2 toward a fixed offset. ScrollSyncEffect starts kinds 0
+ * and 1 (one per state it keeps in step) and PanelFadeEffect kind 2 (the panel's second state);
+ * every kind runs the same animation, like the merged lambdas beside it. i makes a per-call copy
+ * that carries the scope and d chains i and k.
  */
 package app.ui.dialog;
 
-public class OffsetAnimation {
-    public OffsetAnimation(Object p0, float p1, Object p2, int p3) {
+public final class OffsetAnimation extends i4.i_2 implements p4.p_2 {
+    public final n.d_2 $state;
+    public final float $offset;
+    public final int kind;
+    public Object scope;
+
+    public OffsetAnimation(n.d_2 state, float offset, g4.c_2 completion, int kind) {
+        super(2, completion);
+        this.$state = state;
+        this.$offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public final g4.c_2 i(g4.c_2 completion, Object value) {
+        OffsetAnimation copy = new OffsetAnimation(this.$state, this.$offset, completion, this.kind);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        a.a_2.T(result);
+        // Animates from wherever the state is now; the animatable keeps its own spring.
+        this.$state.animateTo(Float.valueOf(this.$offset), null, this);
+        return c4.j_2.a;
+    }
+
+    @Override
+    public final Object d(Object coroutineScope, Object completion) {
+        return ((OffsetAnimation) i((g4.c_2) completion, coroutineScope)).k(c4.j_2.a);
     }
 }

@@ -1,0 +1,43 @@
+/*
+ * The showcase's Glass playground screen: a backdrop-recording fill and, over it, the glass button
+ * (k3.c_2.h) whose row content is DemoContentHolder.content, the "Pick an image" row. Picking an
+ * image is not part of the app, so the button's click is a no-op provider.
+ */
+package showcase;
+
+import app.ui.dialog.DefaultValueProvider;
+import app.ui.dialog.ScreenNodes;
+
+import draw.modifier.BlurDrawModifier;
+import draw.modifier.DrawModifierFactory;
+
+public final class GlassPlaygroundScreen {
+    /** Packed Color.Unspecified: the glass button then uses its own tint and surface. */
+    public static final long UNSPECIFIED = 16L;
+
+    private GlassPlaygroundScreen() {
+    }
+
+    public static void compose(c0.v_2 composer, int changed) {
+        if (composer.O(changed & 1, changed != 0)) {
+            boolean isDark = p.p_2.h(composer);
+            long behindColor = isDark ? x0.t_2.b : x0.t_2.c;
+            BlurDrawModifier backdrop = DrawModifierFactory.rememberBlurDraw(composer);
+            Object rememberedClick = composer.L();
+            if (rememberedClick == c0.o_2.a) {
+                // Index 4 of DefaultValueProvider returns c4.j_2.a: a click that does nothing.
+                rememberedClick = DefaultValueProvider.providerUnitA;
+                composer.f0(rememberedClick);
+            }
+
+            q0.l_2 companion = q0.l_2.a;
+            ScreenNodes.openBox(composer, t.i_2.d(companion, 1.0f), q0.c_2.f);
+            q0.o_2 behind = p.p_2.c(t.i_2.d(companion, 1.0f), behindColor, x0.c0_2.b);
+            t.o_2.a(DrawModifierFactory.applyBlurDraw(behind, backdrop), composer, 0);
+            k3.c_2.h((p4.a_2) rememberedClick, backdrop, companion, true, UNSPECIFIED, UNSPECIFIED, DemoContentHolder.content, composer, 0, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+    }
+}

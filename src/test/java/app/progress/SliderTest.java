@@ -1,0 +1,88 @@
+/*
+ * The slider as a user meets it: composed through the real composables over 0 to 100 at 30, its
+ * thumb dragged right by a quarter of the track and then the track tapped near its left end, each
+ * through the pointer handler the composition put on that node.
+ */
+package app.progress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import ui.liquidglass.LiquidGlassState;
+
+@RunWith(RobolectricTestRunner.class)
+public class SliderTest {
+    private static void pointerInputs(p1.d0_2 node, List<k1.t_2> out) {
+        if (node.get("modifier") instanceof q0.o_2 modifier) {
+            for (q0.o_2 element : modifier.elements()) {
+                if (element instanceof k1.t_2 pointerInput) {
+                    out.add(pointerInput);
+                }
+            }
+        }
+        for (p1.d0_2 child : node.children) {
+            pointerInputs(child, out);
+        }
+    }
+
+    @Test
+    public void dragOnTheThumbAndTapOnTheTrackReportValuesAndMoveTheThumb() {
+        c0.m1_2 value = new c0.m1_2(30.0f);
+        List<Object> reported = new ArrayList<>();
+        p4.l_2 onValueChange = new p4.l_2() {
+            @Override
+            public Object f(Object newValue) {
+                reported.add(newValue);
+                value.h(((Number) newValue).floatValue());
+                return c4.j_2.a;
+            }
+        };
+        AnimatedValueProvider valueProvider = new AnimatedValueProvider(value, 0);
+        v4.a_2 range = new v4.a_2(100);
+        c0.v_2 composer = new c0.v_2();
+        composer.compose(new p4.p_2() {
+            @Override
+            public Object d(Object c, Object changed) {
+                q3.b_2 backdrop = draw.modifier.DrawModifierFactory.rememberBlurDraw((c0.v_2) c);
+                k2.q_2.h(valueProvider, onValueChange, range, 0.01f, backdrop, q0.l_2.a, c, 0, 0);
+                return c4.j_2.a;
+            }
+        });
+        List<k1.t_2> handlers = new ArrayList<>();
+        pointerInputs(composer.tree(), handlers);
+        k1.t_2 thumb = handlers.stream().filter(h -> h.handler instanceof p.j_2).findFirst().orElseThrow();
+        k1.t_2 track = handlers.stream().filter(h -> h.handler instanceof WaveValueUpdater).findFirst().orElseThrow();
+        LiquidGlassState state = (LiquidGlassState) ((p.j_2) thumb.handler).target;
+        float trackWidth = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+
+        PointerInputScope thumbScope = new PointerInputScope(40L << 32 | 24L);
+        thumb.attach(thumbScope);
+        thumbScope.down(20.0f, 12.0f);
+        thumbScope.move(20.0f + trackWidth / 4.0f, 12.0f);
+        // The caller's new value has moved the thumb's state before the drag ends.
+        assertEquals(55.0f, state.getCurrentValue(), 0.001f);
+        thumbScope.up();
+
+        PointerInputScope trackScope = new PointerInputScope((long) trackWidth << 32 | 6L);
+        track.attach(trackScope);
+        trackScope.down(trackWidth / 20.0f, 3.0f);
+        trackScope.up();
+        assertEquals(List.of(55.0f, 55.0f, 5.0f), reported);
+        assertEquals(5.0f, state.getCurrentValue(), 0.001f);
+
+        composer.recompose();
+        String screen = composer.print();
+        // Track (with the tap handler), fill (sized by ProgressDrawBlock) and glass thumb.
+        assertTrue(screen, screen.contains("handler=WaveValueUpdater") && screen.contains("layout(ProgressDrawBlock)")
+                && screen.contains("glass("));
+    }
+}

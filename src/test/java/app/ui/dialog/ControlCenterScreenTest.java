@@ -1,0 +1,40 @@
+/*
+ * The Control center screen through the real composables: the tile grid drawn through the
+ * backdrop, and the pull-down panel that a fast release opens and a slow release below the middle
+ * closes again.
+ */
+package app.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class ControlCenterScreenTest {
+    @Test
+    public void tilesAndPullDownPanel() {
+        c0.v_2 composer = ScreenTrees.compose(c -> ControlCenterScreen.compose(c, 0));
+        // ComposeBlock's grid: eleven glass tiles, all drawing the backdrop with the progress effects.
+        List<q0.o_2> tiles = ScreenTrees.elements(composer.tree(), e -> e instanceof q3.d_2);
+        assertEquals(11, tiles.size());
+        for (q0.o_2 tile : tiles) {
+            assertEquals(ProgressDrawFunction.class, ((q3.d_2) tile).effects.getClass());
+        }
+        List<q0.o_2> drags = ScreenTrees.elements(composer.tree(), e -> e instanceof q.Draggable);
+        assertEquals(1, drags.size());
+        q.Draggable drag = (q.Draggable) drags.get(0);
+        PanelDrag panel = (PanelDrag) drag.onDelta;
+
+        drag.drag(panel.travelPx * 0.2f);
+        assertEquals(0.2f, ((Number) panel.progressState.d()).floatValue(), 1e-4f);
+        drag.stop(1500.0f);
+        assertEquals(1.0f, ((Number) panel.progressState.d()).floatValue(), 0.0f);
+        composer.recompose();
+
+        drag.drag(-panel.travelPx * 0.6f);
+        drag.stop(0.0f);
+        assertEquals(0.0f, ((Number) panel.progressState.d()).floatValue(), 0.0f);
+        assertEquals(0.0f, ((Number) panel.fadeState.d()).floatValue(), 0.0f);
+    }
+}

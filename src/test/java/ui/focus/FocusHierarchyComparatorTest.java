@@ -1,0 +1,80 @@
+/*
+ * Focus order and search over a small tree: root R with children A (holding A1 and A2) and B, a
+ * focus target on each, and one target that is not attached.
+ */
+package ui.focus;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import k2.j_2;
+import org.junit.Before;
+import org.junit.Test;
+import p1.d0_2;
+
+public class FocusHierarchyComparatorTest {
+    private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+    private final List<FocusTarget> offered = new ArrayList<>();
+    private FocusTarget root, a, a1, a2, b;
+    private final FocusTarget detached = new FocusTarget();
+
+    private static FocusTarget target(d0_2 layoutNode) {
+        FocusTarget target = new FocusTarget();
+        layoutNode.attach(target);
+        return target;
+    }
+
+    private static d0_2 layout() {
+        return new d0_2(new j_2(0, 0, 10, 10));
+    }
+
+    @Before
+    public void buildTree() {
+        d0_2 r = layout();
+        r.owner = new q1.s_2(focusOwner);
+        root = target(r);
+        d0_2 aNode = r.add(layout());
+        a = target(aNode);
+        a1 = target(aNode.add(layout()));
+        a2 = target(aNode.add(layout()));
+        b = target(r.add(layout()));
+    }
+
+    @Test
+    public void sortsAttachedTargetsInTreeOrderAndDetachedLast() {
+        List<FocusTarget> targets = new ArrayList<>(Arrays.asList(b, detached, a2, a1));
+        targets.sort(FocusHierarchyComparator.INSTANCE);
+        assertEquals(Arrays.asList(a1, a2, b, detached), targets);
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void anAncestorAndItsDescendantHaveNoDifferingAncestor() {
+        FocusHierarchyComparator.INSTANCE.compare(a, a1);
+    }
+
+    private Object step(FocusTarget focused, boolean accept, boolean moreContent) {
+        p1.f0_2 onFound = candidate -> {
+            offered.add((FocusTarget) candidate);
+            return accept;
+        };
+        return new FocusSearchFunction(focused, root, a1, 1, onFound, 0).f(new n1.d_2(moreContent));
+    }
+
+    @Test
+    public void aStepStopsWhenTheActiveTargetChanged() {
+        focusOwner.activeFocusTarget = b;
+        assertEquals(Boolean.TRUE, step(a1, true, false));
+        assertTrue(offered.isEmpty());
+    }
+
+    @Test
+    public void aStepSearchesOnFromTheTargetWhileFocusStays() {
+        focusOwner.activeFocusTarget = a1;
+        assertEquals(Boolean.TRUE, step(a1, true, false));
+        assertEquals(Arrays.asList(a2), offered);
+        assertNull(step(a1, false, true));
+        assertEquals(Boolean.FALSE, step(a1, false, false));
+    }
+}

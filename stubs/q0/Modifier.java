@@ -1,7 +1,0 @@
-/*
- * Stand-in for q0.Modifier (skeleton).
- */
-package q0;
-
-public class Modifier {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for t.ToggleScope (skeleton).
- */
-package t;
-
-public class ToggleScope {
-}
