@@ -86,7 +86,10 @@ public class v_2 {
         }
     }
 
-    /** The node tree as indented text from node down: kind or measure policy, text, style, modifier elements. */
+    /**
+     * The node tree as indented text from node down: kind or measure policy, text, style, modifier
+     * elements, and ("| " lines) what the node's own modifier nodes draw on a recording canvas.
+     */
     public static void print(p1.d0_2 node, StringBuilder out, String indent) {
         Object policy = node.get("measurePolicy");
         out.append(indent).append(policy != null ? policy : "Layout");
@@ -102,6 +105,10 @@ public class v_2 {
             for (q0.o_2 element : ((q0.o_2) modifier).elements()) {
                 out.append(indent).append("  . ").append(element).append('\n');
             }
+        }
+        String drawn = p1.j_2.drawText(node);
+        for (String line : drawn.isEmpty() ? new String[0] : drawn.split("\n")) {
+            out.append(indent).append("  | ").append(line).append('\n');
         }
         for (p1.d0_2 child : node.children) {
             print(child, out, indent + "  ");
@@ -140,6 +147,9 @@ public class v_2 {
         if (!frames.isEmpty()) {
             throw new IllegalStateException("composition is already running");
         }
+        if (tree != null) {
+            p1.j_2.detachTree(tree);
+        }
         tree = new p1.d0_2(null);
         nodes.clear();
         nodes.add(tree);
@@ -159,6 +169,7 @@ public class v_2 {
         if (!frames.isEmpty() || nodes.size() != 1) {
             throw new IllegalStateException("unbalanced groups or nodes in composition");
         }
+        p1.j_2.syncTree(tree);
     }
 
     /** The node tree built by the last pass. */
@@ -166,9 +177,10 @@ public class v_2 {
         return tree;
     }
 
-    /** The stand-in screen: the node tree as indented text. */
+    /** The stand-in screen: the node tree as indented text, after one draw of the whole tree (records layers). */
     public String print() {
         StringBuilder out = new StringBuilder();
+        p1.j_2.record(tree, true);
         for (p1.d0_2 child : tree.children) {
             print(child, out, "");
         }
@@ -507,15 +519,35 @@ public class v_2 {
 
     /**
      * A tap on the stand-in screen: clicks the clickable of the innermost node whose texts include
-     * text (the node's own modifier or the nearest one above it); false when there is none.
+     * text (the node's own modifier or the nearest one above it), else the first clickable whose
+     * onClick prints as text; false when there is none.
      */
     public boolean click(String text) {
         p.p_2.Clickable target = clickable(tree, null, text);
+        if (target == null) {
+            target = clickableNamed(tree, text);
+        }
         if (target == null) {
             return false;
         }
         target.click();
         return true;
+    }
+
+    /** The first clickable whose onClick prints as name: for clickables with no text, e.g. the toggle. */
+    private static p.p_2.Clickable clickableNamed(p1.d0_2 node, String name) {
+        Object modifier = node.get("modifier");
+        p.p_2.Clickable own = modifier instanceof q0.o_2 ? ((q0.o_2) modifier).find(p.p_2.Clickable.class) : null;
+        if (own != null && name.equals(q0.o_2.Element.show(own.onClick))) {
+            return own;
+        }
+        for (p1.d0_2 child : node.children) {
+            p.p_2.Clickable found = clickableNamed(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static p.p_2.Clickable clickable(p1.d0_2 node, p.p_2.Clickable above, String text) {

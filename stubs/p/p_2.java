@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation helpers under the shrunk name p.p_2: c is the background
- * modifier (colour and shape recorded), f the clickable modifier, h tells whether the system is
+ * modifier (an x0.DrawModifiers.Background element, which fills with the colour when drawn), f the clickable modifier, h tells whether the system is
  * in dark theme (night mode of the composer's context). A Clickable element keeps its onClick;
  * once materialized (k2.q_2.J) it also holds the indication (p.j0_2.a) in force where it is
  * placed, and click() goes through it: a press makes the indication's node for a fresh
@@ -10,7 +10,7 @@ package p;
 
 public class p_2 {
     public static q0.o_2 c(Object modifier, long color, Object shape) {
-        return q0.o_2.Element.on(modifier, "background", color, shape);
+        return ((q0.o_2) modifier).b(new x0.DrawModifiers.Background(color, shape));
     }
 
     public static q0.o_2 f(Object modifier, Object onClick) {

@@ -84,6 +84,20 @@ public class j_2 {
 
     private static final String ELEMENT_NODES = "elementNodes";
 
+    /** sync for a layout node and every node below it, from the modifier each one holds, then place them. */
+    public static void syncTree(d0_2 root) {
+        syncAll(root);
+        place(root);
+    }
+
+    private static void syncAll(d0_2 layoutNode) {
+        Object modifier = layoutNode.get("modifier");
+        sync(layoutNode, modifier instanceof q0.o_2 chain ? chain.elements() : List.of());
+        for (d0_2 child : layoutNode.children) {
+            syncAll(child);
+        }
+    }
+
     /** What the layout node's own draw nodes draw (children left out), one call a line; "" when none. */
     public static String drawText(d0_2 layoutNode) {
         for (q0.n_2 node : layoutNode.nodes) {

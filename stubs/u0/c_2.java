@@ -1,8 +1,9 @@
 /*
  * Stand-in for Compose's draw modifier factories under the shrunk name u0.c_2. Each returns the
  * modifier it is given followed by an element recording its name and arguments: a clips to a
- * shape, c draws with a draw block, d draws a border of a brush in a shape (width and defaults
- * mask kept), e makes a graphics layer of the content.
+ * shape, c draws with a draw block (an x0.DrawModifiers.WithContent element, run when drawn), d
+ * draws a border of a brush in a shape (width and defaults mask kept), e makes a graphics layer of
+ * the content.
  */
 package u0;
 
@@ -14,7 +15,7 @@ public class c_2 {
     }
 
     public static o_2 c(Object modifier, Object drawBlock) {
-        return o_2.Element.on(modifier, "drawWithContent", drawBlock);
+        return ((o_2) modifier).b(new x0.DrawModifiers.WithContent(drawBlock));
     }
 
     public static o_2 d(Object modifier, Object brush, Object color, float width, Object shape, int defaults) {

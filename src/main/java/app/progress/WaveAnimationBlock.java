@@ -43,8 +43,8 @@ public final class WaveAnimationBlock extends kotlin.jvm.internal.Lambda impleme
                 long size = drawScope.i();
                 u_2 drawContext = drawScope.J();
                 long previousSize = drawContext.t();
-                // begin and end must pair, and the finally block makes sure end runs even if the
-                // content fails.
+                // save and restore (p().g(), p().f()) must pair, and the finally block makes sure
+                // restore runs even if the content fails.
                 drawContext.p().g();
                 try {
                     ((n_2) drawContext.e).scale(scaleX, scaleY, size);
