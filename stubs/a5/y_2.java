@@ -15,4 +15,9 @@ public class y_2 {
     public y_2(Object owner) {
         this.owner = owner;
     }
+
+    @Override
+    public String toString() {
+        return "coroutine scope";
+    }
 }

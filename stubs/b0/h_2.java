@@ -26,11 +26,6 @@ public class h_2 extends i4.i_2 implements p4.p_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        return ((h_2) i((g4.c_2) completion, scope)).k(c4.j_2.a);
-    }
-
-    @Override
     public g4.c_2 i(g4.c_2 completion, Object value) {
         return new h_2(this.first, this.second, completion, this.kind);
     }

@@ -25,11 +25,6 @@ public class f2_2 extends i4.i_2 implements p4.p_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        return ((f2_2) i((g4.c_2) completion, scope)).k(c4.j_2.a);
-    }
-
-    @Override
     public final g4.c_2 i(g4.c_2 completion, Object value) {
         return new f2_2(this.holder, this.state, this.onTabSelected, completion, this.kind);
     }

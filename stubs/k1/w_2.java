@@ -19,11 +19,6 @@ public class w_2 extends i4.i_2 implements p4.p_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        return ((w_2) i((g4.c_2) completion, scope)).k(c4.j_2.a);
-    }
-
-    @Override
     public final g4.c_2 i(g4.c_2 completion, Object value) {
         return new w_2(this.animatable, completion, this.kind);
     }

@@ -6,7 +6,7 @@
 package p1;
 
 public interface PointerInputNode {
-    public default void onCoordinatesChanged(n1.LayoutCoords p0) {
+    public default void onCoordinatesChanged(n1.m_2 coordinates) {
     }
     public default void setTimestamp(long p0) {
     }

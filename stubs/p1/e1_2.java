@@ -1,5 +1,6 @@
 /*
- * Stand-in for p1.e1_2 (skeleton).
+ * Stand-in for a marker interface of modifier nodes under its shrunk name (DemoLayoutNode, the
+ * playground's indication node, implements it). It declares nothing the first commit calls.
  */
 package p1;
 

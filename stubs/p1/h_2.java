@@ -1,5 +1,6 @@
 /*
- * Stand-in for p1.h_2 (skeleton).
+ * Stand-in for the type of node an indication makes for an interaction source (p.n0_2.a) under its
+ * shrunk name. It declares nothing the first commit calls.
  */
 package p1;
 

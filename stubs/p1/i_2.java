@@ -1,5 +1,6 @@
 /*
- * Stand-in for p1.i_2 (skeleton).
+ * Stand-in for the modifier node that other nodes' indication nodes extend (DemoLayoutNode) under
+ * its shrunk name: a modifier node of the kind p.n0_2.a returns, with nothing more of its own.
  */
 package p1;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the node-chain helpers under their shrunk name: t is the layout node a modifier
- * node is attached to, u the owner of its tree, j marks its layout node for redrawing. The other
+ * node is attached to, u the owner of its tree, j marks its layout node for redrawing, p runs a
+ * block for a node (observeReads, without read tracking). The other
  * members drive a layout node's modifier nodes through their life for the stand-in screen and for
  * tests: attach a node made from an element, place (tell position-aware nodes their coordinates),
  * draw the chain in order onto a recording canvas, detach.
@@ -34,8 +35,10 @@ public class j_2 {
         return layoutNode.owner;
     }
 
-    public static Object p(Object p0, Object p1) {
-        return null;
+    /** observeReads: runs the block for the node at once (no read tracking in the stand-in). */
+    public static Object p(Object node, Object block) {
+        ((kotlin.jvm.functions.Function0) block).invoke();
+        return c4.j_2.a;
     }
 
     /** Makes the element's node and attaches it at the end of the layout node's chain. */

@@ -10,7 +10,7 @@
  */
 package q3;
 
-public class d_2 extends p1.v0_2 {
+public class d_2 extends p1.v0_2.Draws {
     public final b_2 backdrop;
     public final kotlin.jvm.functions.Function0 shape;
     public final kotlin.jvm.functions.Function1 effects;
@@ -42,69 +42,43 @@ public class d_2 extends p1.v0_2 {
     }
 
     @Override
-    public q0.n_2 e() {
-        return new Node(this);
-    }
-
-    @Override
-    public void f(q0.n_2 node) {
-        ((Node) node).element = this;
-        p1.j_2.j(node);
-    }
-
-    @Override
     public String toString() {
         return "glass(backdrop " + backdrop.getClass().getSimpleName() + ")";
     }
 
-    /** The glass element's node. */
-    public static final class Node extends q0.n_2 implements p1.k_2, p1.l_2 {
-        public d_2 element;
-        public p1.c1_2 coordinates;
-
-        public Node(d_2 element) {
-            this.element = element;
+    /** The glass draw, run by the element's node. */
+    @Override
+    public void draw(p1.g0_2 scope, p1.v0_2.DrawNode node) {
+        x0.r_2 canvas = scope.J().p();
+        if (layerBlock != null) {
+            x0.d0_2 layer = new x0.d0_2(scope.i(), scope.density);
+            layerBlock.invoke(layer);
+            canvas.record(layer.toString());
         }
-
-        @Override
-        public void K(p1.c1_2 coordinates) {
-            this.coordinates = coordinates;
+        Object shapeValue = shape == null ? "rectangle" : shape.invoke();
+        if (shadow != null) {
+            canvas.record("shadow " + shadow.invoke());
         }
-
-        @Override
-        public void S(p1.g0_2 scope) {
-            d_2 glass = this.element;
-            x0.r_2 canvas = scope.J().p();
-            if (glass.layerBlock != null) {
-                x0.d0_2 layer = new x0.d0_2(scope.i(), scope.density);
-                glass.layerBlock.invoke(layer);
-                canvas.record(layer.toString());
-            }
-            Object shapeValue = glass.shape == null ? "rectangle" : glass.shape.invoke();
-            if (glass.shadow != null) {
-                canvas.record("shadow " + glass.shadow.invoke());
-            }
-            f_2 effectScope = new f_2(scope.density, scope.i());
-            if (glass.effects != null) {
-                glass.effects.invoke(effectScope);
-            }
-            canvas.record("glass shape " + shapeValue + (effectScope.effects.isEmpty() ? "" : " effects " + effectScope));
-            canvas.g();
-            canvas.record("clip " + shapeValue);
-            k2.c_2 density = layoutNode != null && layoutNode.A != null ? layoutNode.A : new k2.c_2(scope.density, 1.0f);
-            glass.backdrop.b(scope, density, coordinates, effectScope.effects.isEmpty() ? null : new RenderEffectBlock(effectScope));
-            canvas.f();
-            if (glass.innerShadow != null) {
-                canvas.record("inner shadow " + glass.innerShadow.invoke());
-            }
-            if (glass.highlight != null) {
-                canvas.record("highlight " + glass.highlight.invoke());
-            }
-            if (glass.onDrawSurface != null) {
-                glass.onDrawSurface.invoke(scope);
-            }
-            scope.q();
+        f_2 effectScope = new f_2(scope.density, scope.i());
+        if (effects != null) {
+            effects.invoke(effectScope);
         }
+        canvas.record("glass shape " + shapeValue + (effectScope.effects.isEmpty() ? "" : " effects " + effectScope));
+        canvas.g();
+        canvas.record("clip " + shapeValue);
+        k2.c_2 density = node.layoutNode != null && node.layoutNode.A != null ? node.layoutNode.A : new k2.c_2(scope.density, 1.0f);
+        backdrop.b(scope, density, node.coordinates, effectScope.effects.isEmpty() ? null : new RenderEffectBlock(effectScope));
+        canvas.f();
+        if (innerShadow != null) {
+            canvas.record("inner shadow " + innerShadow.invoke());
+        }
+        if (highlight != null) {
+            canvas.record("highlight " + highlight.invoke());
+        }
+        if (onDrawSurface != null) {
+            onDrawSurface.invoke(scope);
+        }
+        scope.q();
     }
 
     /** Layer block that makes the effect chain the layer's render effect. */

@@ -11,7 +11,7 @@ public class DrawModifiers {
         return ((q0.o_2) modifier).b(new Behind((kotlin.jvm.functions.Function1) block));
     }
 
-    public static final class Behind extends p1.v0_2 {
+    public static final class Behind extends p1.v0_2.Draws {
         public final kotlin.jvm.functions.Function1 block;
 
         public Behind(kotlin.jvm.functions.Function1 block) {
@@ -19,14 +19,9 @@ public class DrawModifiers {
         }
 
         @Override
-        public q0.n_2 e() {
-            return new Node(this);
-        }
-
-        @Override
-        public void f(q0.n_2 node) {
-            ((Node) node).element = this;
-            p1.j_2.j(node);
+        public void draw(p1.g0_2 scope, p1.v0_2.DrawNode node) {
+            block.invoke(scope);
+            scope.q();
         }
 
         @Override
@@ -35,22 +30,8 @@ public class DrawModifiers {
         }
     }
 
-    public static final class Node extends q0.n_2 implements p1.k_2 {
-        public Behind element;
-
-        public Node(Behind element) {
-            this.element = element;
-        }
-
-        @Override
-        public void S(p1.g0_2 scope) {
-            element.block.invoke(scope);
-            scope.q();
-        }
-    }
-
     /** drawWithContent: the block draws in the node draw scope and calls q() for the content itself. */
-    public static final class WithContent extends p1.v0_2 {
+    public static final class WithContent extends p1.v0_2.Draws {
         public final kotlin.jvm.functions.Function1 block;
 
         public WithContent(Object block) {
@@ -58,14 +39,8 @@ public class DrawModifiers {
         }
 
         @Override
-        public q0.n_2 e() {
-            return new BlockNode(this);
-        }
-
-        @Override
-        public void f(q0.n_2 node) {
-            ((BlockNode) node).element = this;
-            p1.j_2.j(node);
+        public void draw(p1.g0_2 scope, p1.v0_2.DrawNode node) {
+            block.invoke(scope);
         }
 
         @Override
@@ -74,21 +49,8 @@ public class DrawModifiers {
         }
     }
 
-    public static final class BlockNode extends q0.n_2 implements p1.k_2 {
-        public WithContent element;
-
-        public BlockNode(WithContent element) {
-            this.element = element;
-        }
-
-        @Override
-        public void S(p1.g0_2 scope) {
-            element.block.invoke(scope);
-        }
-    }
-
     /** background: fills the node with a colour (clipped to the shape), then draws the content. */
-    public static final class Background extends p1.v0_2 {
+    public static final class Background extends p1.v0_2.Draws {
         public final long color;
         public final Object shape;
 
@@ -98,14 +60,9 @@ public class DrawModifiers {
         }
 
         @Override
-        public q0.n_2 e() {
-            return new FillNode(this);
-        }
-
-        @Override
-        public void f(q0.n_2 node) {
-            ((FillNode) node).element = this;
-            p1.j_2.j(node);
+        public void draw(p1.g0_2 scope, p1.v0_2.DrawNode node) {
+            c0.r_2.p(scope, color, 0L, 0.0f, 0, 126);
+            scope.q();
         }
 
         @Override
@@ -121,20 +78,6 @@ public class DrawModifiers {
         @Override
         public String toString() {
             return "background(" + t_2.text(color) + ", " + shape + ")";
-        }
-    }
-
-    public static final class FillNode extends q0.n_2 implements p1.k_2 {
-        public Background element;
-
-        public FillNode(Background element) {
-            this.element = element;
-        }
-
-        @Override
-        public void S(p1.g0_2 scope) {
-            c0.r_2.p(scope, element.color, 0L, 0.0f, 0, 126);
-            scope.q();
         }
     }
 }

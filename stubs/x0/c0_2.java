@@ -26,8 +26,8 @@ public class c0_2 {
         return t_2.i(color instanceof t_2 boxed ? boxed.a : (Long) color);
     }
 
-    /** The graphics-layer element; its node is also the element's draw. */
-    public static final class Layer extends p1.v0_2 {
+    /** The graphics-layer element; its node runs draw below. */
+    public static final class Layer extends p1.v0_2.Draws {
         public final kotlin.jvm.functions.Function1 block;
         public final Object renderEffect;
         public final Object colorFilter;
@@ -39,40 +39,21 @@ public class c0_2 {
         }
 
         @Override
-        public q0.n_2 e() {
-            return new Node(this);
-        }
-
-        @Override
-        public void f(q0.n_2 node) {
-            ((Node) node).element = this;
-            p1.j_2.j(node);
-        }
-
-        @Override
         public String toString() {
             return "graphicsLayer" + (block == null ? "" : "(block)") + (renderEffect == null ? "" : "(effect " + renderEffect + ")")
                     + (colorFilter == null ? "" : "(filter " + colorFilter + ")");
         }
-    }
-
-    public static final class Node extends q0.n_2 implements p1.k_2 {
-        public Layer element;
-
-        public Node(Layer element) {
-            this.element = element;
-        }
 
         @Override
-        public void S(p1.g0_2 scope) {
+        public void draw(p1.g0_2 scope, p1.v0_2.DrawNode node) {
             d0_2 layer = new d0_2(scope.i(), scope.density);
-            layer.renderEffect = element.renderEffect;
-            if (element.block != null) {
-                element.block.invoke(layer);
+            layer.renderEffect = renderEffect;
+            if (block != null) {
+                block.invoke(layer);
             }
             r_2 canvas = scope.J().p();
             canvas.g();
-            canvas.record(layer + (element.colorFilter == null ? "" : " filter " + element.colorFilter));
+            canvas.record(layer + (colorFilter == null ? "" : " filter " + colorFilter));
             if (layer.translationX != 0.0f || layer.translationY != 0.0f) {
                 canvas.translate(layer.translationX, layer.translationY);
             }

@@ -21,7 +21,7 @@ public class b_2 extends d_2 {
 
     /** Text of a paint: what fills, then only what differs from fill style, alpha 1, source-over. */
     public static String paint(Object brush, Object style, float alpha, Object colorFilter, int blendMode) {
-        StringBuilder paint = new StringBuilder("paint(").append(brush);
+        StringBuilder paint = new StringBuilder("paint(").append(brush instanceof kotlin.Function ? q0.o_2.Element.show(brush) : brush);
         if (style != f_2.b) {
             paint.append(", ").append(style);
         }

@@ -22,7 +22,7 @@ public class h0_2 {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + String.format("0x%016x", color) + ", fontSize="
+        return "TextStyle(color=" + x0.t_2.text(color) + ", fontSize="
             + Float.intBitsToFloat((int) fontSize) + (fontWeight != null ? ", weight=" + fontWeight : "") + ")";
     }
 }

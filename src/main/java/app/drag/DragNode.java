@@ -11,7 +11,7 @@ import k2.ComposeUtils;
 
 import k3.Utils;
 
-import n1.LayoutCoords;
+import n1.m_2;
 
 import p1.HitTestCallback;
 import p1.NodeTraversal;
@@ -45,7 +45,7 @@ public final class DragNode extends q0.n_2 implements PointerInputNode, Resettab
     }
 
     @Override
-    public final void onCoordinatesChanged(LayoutCoords layoutCoords) {
+    public final void onCoordinatesChanged(m_2 layoutCoords) {
     }
 
     @Override

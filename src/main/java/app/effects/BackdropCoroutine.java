@@ -32,12 +32,6 @@ public final class BackdropCoroutine extends i4.i_2 implements p4.p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        BackdropCoroutine copy = (BackdropCoroutine) i((g4.c_2) obj2, obj);
-        return copy.k(c4.j_2.a);
-    }
-
-    @Override
     public final Object k(Object obj) {
         a.a_2.T(obj);
         y_2 scope = (y_2) this.scope;

@@ -4,8 +4,6 @@
  */
 package app.progress;
 
-import a4.Unspecified;
-
 
 
 import x0.t_2;
@@ -41,7 +39,7 @@ public final class SpacingPreset extends kotlin.jvm.internal.Lambda implements k
             // Kind 1 returns the SMALL instance itself rather than its value, so the caller
             // receives another factory.
             case 1 -> SMALL;
-            case 2, 3, 4, 5, 6, 8 -> Unspecified.INSTANCE;
+            case 2, 3, 4, 5, 6, 8 -> a4.a_2.a;
             // Kinds 7 and 9 build a new Shadow on every call from the default color at alpha 0.05;
             // any kind above 9 takes the same branch.
             case 7 -> new Shadow(t_2.b(t_2.b, 0.05f), 0.0f, 26);

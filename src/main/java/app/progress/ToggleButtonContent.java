@@ -11,8 +11,6 @@ import a1.ClosureFunction;
 
 import c0.RestartScope;
 
-import a4.Unspecified;
-
 import a5.Measurer;
 
 import k0.Density;
@@ -35,10 +33,6 @@ import t.Placement;
 import t.PlacementDefaults;
 import t.RowLayouts;
 import t.Weight;
-
-import u.Preconditions;
-
-import u0.Paddings;
 
 import w1.LayoutPolicy;
 
@@ -67,11 +61,11 @@ public abstract class ToggleButtonContent {
         // the masked flags equal 1170.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             kotlin.jvm.functions.Function0 brush = (kotlin.jvm.functions.Function0) composer.consume(defaultBrush);
-            Unspecified unspecified = Unspecified.INSTANCE;
+            a4.a_2 unspecified = a4.a_2.a;
             q0.l_2 companion = q0.l_2.a;
-            q0.o_2 baseModifier = Layouts.layout(Paddings.padding(companion, unspecified), null, new LayoutPolicy(4), function0).then(Arrangement.Start);
+            q0.o_2 baseModifier = Layouts.layout(u0.c_2.a(companion, unspecified), null, new LayoutPolicy(4), function0).then(Arrangement.Start);
             if (!(1.0f > 0.0d)) {
-                Preconditions.check("invalid weight; must be greater than zero");
+                u.a_2.a("invalid weight; must be greater than zero");
             }
             q0.o_2 weightedModifier = baseModifier.then(new Weight(1.0f));
             boolean brushChanged = composer.changed(brush);

@@ -29,12 +29,6 @@ public final class StateAnimateAction extends i4.i_2 implements p4.p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        StateAnimateAction copy = (StateAnimateAction) i((g4.c_2) obj2, obj);
-        return copy.k(c4.j_2.a);
-    }
-
-    @Override
     public final Object k(Object obj) {
         a.a_2.T(obj);
         // A resumed frame has already started its animation and only finishes.

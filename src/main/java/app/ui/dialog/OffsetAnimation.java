@@ -33,9 +33,4 @@ public final class OffsetAnimation extends i4.i_2 implements p4.p_2 {
         this.$state.animateTo(Float.valueOf(this.$offset), null, this);
         return c4.j_2.a;
     }
-
-    @Override
-    public final Object d(Object coroutineScope, Object completion) {
-        return ((OffsetAnimation) i((g4.c_2) completion, coroutineScope)).k(c4.j_2.a);
-    }
 }

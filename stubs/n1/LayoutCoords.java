@@ -1,7 +1,0 @@
-/*
- * Stand-in for n1.LayoutCoords (skeleton).
- */
-package n1;
-
-public class LayoutCoords {
-}
