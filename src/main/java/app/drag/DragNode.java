@@ -18,7 +18,6 @@ import p1.NodeTraversal;
 import p1.PointerInputNode;
 import p1.ResettableNode;
 
-
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import a3.EventWrapper;

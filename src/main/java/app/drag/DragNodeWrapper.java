@@ -7,7 +7,6 @@ package app.drag;
 
 import p1.ModifierNodeElement;
 
-
 public final class DragNodeWrapper extends ModifierNodeElement {
 
     public final DragEventDispatcher owner;

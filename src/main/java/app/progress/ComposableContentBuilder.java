@@ -6,14 +6,6 @@
  */
 package app.progress;
 
-
-
-
-
-
-
-
-
 public final class ComposableContentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 function;

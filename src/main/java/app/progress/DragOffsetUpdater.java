@@ -5,15 +5,9 @@
  */
 package app.progress;
 
-
-
 import k2.ComposeUtils;
 
-
-
 import ui.liquidglass.LiquidGlassState;
-
-
 
 public final class DragOffsetUpdater extends q4.j_2 implements p4.q_2 {
     public final kotlin.jvm.functions.Function1 onValueChange;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class RefreshContentLayer extends Lambda implements Function2 {
     public final Function0 $color;
     public final q3.b_2 $container;

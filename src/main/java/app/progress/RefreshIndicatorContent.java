@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Lambda;
 
 import q1.d1_2;
 
-
 import ui.liquidglass.LiquidGlassState;
 
 public final class RefreshIndicatorContent extends Lambda implements Function3 {

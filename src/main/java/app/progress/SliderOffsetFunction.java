@@ -4,11 +4,7 @@
  */
 package app.progress;
 
-
-
-
 import ui.liquidglass.LiquidGlassState;
-
 
 public final class SliderOffsetFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;

@@ -4,8 +4,6 @@
  */
 package app.progress;
 
-
-
 import x0.t_2;
 
 import z3.Shadow;

@@ -22,7 +22,6 @@ import p.Layouts;
 import p1.NodeConstructor;
 import p1.NodeSetters;
 
-
 import q0.Alignments;
 import q0.VerticalAlignment;
 

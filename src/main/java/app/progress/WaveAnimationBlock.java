@@ -10,13 +10,9 @@ import a3.u_2;
 
 import a3.n_2;
 
-
 import k3.Utils;
 
-
-
 import ui.liquidglass.LiquidGlassState;
-
 
 public final class WaveAnimationBlock extends kotlin.jvm.internal.Lambda implements p4.p_2 {
     public final int kind;

@@ -6,7 +6,6 @@
  */
 package app.progress;
 
-
 public final class WaveSliderLayer extends q4.j_2 implements p4.p_2 {
     public final p4.a_2 valueRange;
     public final p4.l_2 onValueChange;

@@ -5,7 +5,6 @@
  */
 package app.progress;
 
-
 public final class WaveSliderOverlay extends q4.j_2 implements p4.p_2 {
     public final p4.a_2 valueRange;
     public final q3.b_2 modifier;
