@@ -3,8 +3,8 @@
  * kind; e holds what the instance works on. Kind TRANSFORM is the draw transform of a draw context
  * (e is the a3.u_2): v translates its canvas and scale scales it about a pivot. LiquidGlassState
  * builds kind 11 as its velocity tracker: e is then an l1.b_2, and l(maxVelocity) returns its
- * velocity (a packed pair, as k2.q_2.m packs the limit). A flow wrapper is collected through c;
- * that kind is for its owner to make real.
+ * velocity (a packed pair, as k2.q_2.m packs the limit). A flow wrapper (FlowEmitAdapter's
+ * delegate) has the wrapped flow in e: c collects it into the given collector.
  */
 package a3;
 
@@ -37,8 +37,8 @@ public class n_2 {
         ((u_2) e).p().scale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
 
-    public Object c(Object p0, Object p1) {
-        return null;
+    public Object c(Object collector, Object completion) {
+        return ((d5.d_2) e).c((d5.e_2) collector, (g4.c_2) completion);
     }
 
     public Object l(Object maxVelocity) {

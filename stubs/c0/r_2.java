@@ -14,7 +14,7 @@ public class r_2 {
         return null;
     }
     /**
-     * drawRect with defaults (DRAW helper): fills from topLeft (mask bit 2: zero) over the rest of
+     * drawRect with defaults: fills from topLeft (mask bit 2: zero) over the rest of
      * the scope's size with color at alpha (bit 8: 1) and blendMode (bit 64: source-over).
      */
     public static Object p(Object scope, long color, long topLeft, float alpha, int blendMode, int mask) {
@@ -24,7 +24,7 @@ public class r_2 {
     public static int r(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
-    /** drawRect with defaults filled with a brush, as the colour one (DRAW helper). */
+    /** drawRect with defaults filled with a brush, as the colour one. */
     public static Object p(Object scope, Object brush, long topLeft, float alpha, int blendMode, int mask) {
         return drawRect(scope, brush, topLeft, alpha, blendMode, mask);
     }
@@ -42,7 +42,7 @@ public class r_2 {
         return null;
     }
 
-    /** The size a draw fills when it starts at the zero offset: the whole packed size (DRAW helper). */
+    /** The size a draw fills when it starts at the zero offset: the whole packed size. */
     public static long i(Object size) {
         return (Long) size;
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in file for k2.q_2, under which the shrinker filed several of the app's own composables
- * and helpers: j, the showcase root, and a, the screen frame (issue of the start); g and h, the
+ * and helpers: j, the showcase root, and a, the screen frame; g and h, the
  * bottom tabs and the slider; T, focus search below a node; y, coerceIn; m, a packed velocity; J,
  * materializing a modifier where it is placed (clickables take the indication in force).
  */

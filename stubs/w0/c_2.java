@@ -24,10 +24,6 @@ public class c_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
-    private static long unbox(Object value) {
-        return value instanceof c_2 ? ((c_2) value).a : ((Number) value).longValue();
-    }
-
     public static long f(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));
     }
@@ -38,18 +34,6 @@ public class c_2 {
 
     public static long h(long packed, float factor) {
         return pack(x(packed) * factor, y(packed) * factor);
-    }
-
-    public static long h(Object packed, float factor) {
-        return h(unbox(packed), factor);
-    }
-
-    public static long f(Object first, long second) {
-        return f(unbox(first), second);
-    }
-
-    public static long g(Object first, Object second) {
-        return g(unbox(first), unbox(second));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a shrunk class of top-level functions: a is the Text composable (CORE), k and j add
- * a lens to a glass element's effects scope (DRAW).
+ * Stand-in for a shrunk class of top-level functions: a is the Text composable, k and j add
+ * a lens to a glass element's effects scope.
  */
 package w0;
 
@@ -10,13 +10,13 @@ public class e_2 {
         ((c0.v_2) composer).text(text, modifier, style);
         return null;
     }
-    /** Adds a lens (refraction height and amount, in pixels) to a q3.f_2 effects scope (DRAW). */
+    /** Adds a lens (refraction height and amount, in pixels) to a q3.f_2 effects scope. */
     public static Object k(Object scope, float height, float amount, int mask) {
         ((q3.f_2) scope).add("lens(" + x0.r_2.num(height) + ", " + x0.r_2.num(amount) + ")");
         return null;
     }
 
-    /** Adds a lens that also says whether it has depth and chromatic aberration (DRAW). */
+    /** Adds a lens that also says whether it has depth and chromatic aberration. */
     public static Object j(Object scope, float height, float amount, boolean depth, boolean chromatic) {
         ((q3.f_2) scope).add("lens(" + x0.r_2.num(height) + ", " + x0.r_2.num(amount) + (depth ? ", depth" : "") + (chromatic ? ", chromatic" : "") + ")");
         return null;

@@ -14,16 +14,12 @@ public class c0_2 {
         return ((q0.o_2) modifier).b(new Layer(null, renderEffect, colorFilter));
     }
 
-    public static int u(long color) {
-        return t_2.i(color);
-    }
-
     public static q0.o_2 k(Object modifier, Object block) {
         return ((q0.o_2) modifier).b(new Layer((kotlin.jvm.functions.Function1) block, null, null));
     }
 
-    public static int u(Object color) {
-        return t_2.i(color instanceof t_2 boxed ? boxed.a : (Long) color);
+    public static int u(long color) {
+        return t_2.i(color);
     }
 
     /** The graphics-layer element; its node runs draw below. */

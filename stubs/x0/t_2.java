@@ -71,25 +71,13 @@ public class t_2 {
         return pack(h(color), g(color), e(color), alpha, f(color));
     }
 
-    public static long b(Object color, float alpha) {
-        return b(value(color), alpha);
-    }
-
     public static boolean c(long first, long second) {
         return first == second;
-    }
-
-    public static boolean c(long first, Object second) {
-        return (second instanceof t_2 || second instanceof Long) && first == value(second);
     }
 
     public static int i(long color) {
         long srgb = a(color, y0.d_2.SRGB);
         return (int) (srgb >>> 32);
-    }
-
-    private static long value(Object color) {
-        return color instanceof t_2 boxed ? boxed.a : (Long) color;
     }
 
     /** Text for recordings: #AARRGGBB for sRGB, components and space otherwise. */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the draw scope (DrawScope) under its shrunk name: draws go to the canvas of its draw
- * context (J), i is the size being drawn as a packed float pair, E turns dp into pixels with the
- * scope's density.
+ * context (J), i is the size being drawn as a packed float pair, density the scope's
+ * pixels per dp.
  */
 package z0;
 
@@ -20,9 +20,5 @@ public class d_2 {
 
     public long i() {
         return context.t();
-    }
-
-    public float E(float dp) {
-        return dp * density;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's TextStyle under its shrunk name: colour (packed), font size (packed text
  * unit: the unit in the high 32 bits, the value's float bits in the low) and font weight, kept as
- * data; the other constructor takes them boxed.
+ * data.
  */
 package z1;
 
@@ -14,10 +14,6 @@ public class h0_2 {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-    }
-
-    public h0_2(Object color, Object fontSize, Object fontWeight, int defaults) {
-        this(((Number) color).longValue(), ((Number) fontSize).longValue(), fontWeight, defaults);
     }
 
     @Override

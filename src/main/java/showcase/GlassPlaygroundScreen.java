@@ -1,7 +1,7 @@
 /*
  * The showcase's Glass playground screen: a backdrop-recording fill and, over it, the glass button
- * (k3.c_2.h) whose row content is DemoContentHolder.content, the "Pick an image" row. Picking an
- * image is not part of the app, so the button's click is a no-op provider.
+ * (k3.c_2.h) whose row content is DemoContentHolder.content, the "Pick an image" row. The first
+ * commit carries no code that picks an image, so the button's click is a no-op provider.
  */
 package showcase;
 

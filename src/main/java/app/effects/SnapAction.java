@@ -7,7 +7,6 @@ package app.effects;
 import ui.liquidglass.LiquidGlassState;
 
 public final class SnapAction extends i4.i_2 implements p4.p_2 {
-    public Object scope;
     public int label;
     public final LiquidGlassState owner;
     public final float value;
@@ -21,7 +20,6 @@ public final class SnapAction extends i4.i_2 implements p4.p_2 {
     @Override
     public final g4.c_2 i(g4.c_2 completion, Object obj) {
         SnapAction copy = new SnapAction(this.owner, this.value, completion);
-        copy.scope = obj;
         return copy;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Returns a value derived from one LiquidGlassState, chosen by $switching_field: rect specs, timed
  * or float values, or a k3.c_2.U result that scale with the press progress, the offset
- * animatable's current value, or, for case 9, a settle action. The threshold is read on every
+ * animatable's current value, or, for case 9, a settle action. The progress is read on every
  * invoke, so a cached instance keeps following the state.
  */
 package app.progress;

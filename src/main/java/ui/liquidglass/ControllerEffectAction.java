@@ -9,7 +9,6 @@
 package ui.liquidglass;
 
 public final class ControllerEffectAction extends i4.i_2 implements p4.p_2 {
-    public Object scope;
     public int label;
     public final LiquidGlassController controller;
     public final int kind;
@@ -23,7 +22,6 @@ public final class ControllerEffectAction extends i4.i_2 implements p4.p_2 {
     @Override
     public final g4.c_2 i(g4.c_2 completion, Object obj) {
         ControllerEffectAction copy = new ControllerEffectAction(this.controller, completion, this.kind);
-        copy.scope = obj;
         return copy;
     }
 

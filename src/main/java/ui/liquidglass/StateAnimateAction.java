@@ -3,12 +3,11 @@
  * springs. Kinds 0 (settle) and 1 (release after animateTo) animate the value itself,
  * offsetAnimatable, with positionSpring; kind 2 feeds a drag velocity, already divided by the
  * range span, into tiltAnimatable with velocitySpring. i copies the instance with a new completion
- * and stores the scope, d builds that copy and runs k at once.
+ * and d builds that copy and runs k at once.
  */
 package ui.liquidglass;
 
 public final class StateAnimateAction extends i4.i_2 implements p4.p_2 {
-    public Object scope;
     public int label;
     public final LiquidGlassState owner;
     public final float value;
@@ -24,7 +23,6 @@ public final class StateAnimateAction extends i4.i_2 implements p4.p_2 {
     @Override
     public final g4.c_2 i(g4.c_2 completion, Object obj) {
         StateAnimateAction copy = new StateAnimateAction(this.owner, this.value, completion, this.kind);
-        copy.scope = obj;
         return copy;
     }
 

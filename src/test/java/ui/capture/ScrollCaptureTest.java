@@ -72,6 +72,7 @@ public class ScrollCaptureTest {
         Surface surface = new Surface(new SurfaceTexture(0));
         android.view.ScrollCaptureSession platform = new android.view.ScrollCaptureSession(surface, new Rect(0, 0, 100, 100), new Point());
         j_2 captured = (j_2) ScrollCaptureHandler.process(handler, platform, new j_2(0, 150, 100, 300), DONE);
+        surface.release();
         assertEquals(150f, scroller.position, 0f);
         assertEquals(150, captured.b);
         assertEquals(250, captured.d);

@@ -2,7 +2,7 @@
  * Suspending block that animates one n.d_2 toward a fixed offset. ScrollSyncEffect starts kinds 0
  * and 1 (one per state it keeps in step) and PanelFadeEffect kind 2 (the panel's second state);
  * every kind runs the same animation, like the merged lambdas beside it. i makes a per-call copy
- * that carries the scope and d chains i and k.
+ * and d chains i and k.
  */
 package app.ui.dialog;
 
@@ -10,7 +10,6 @@ public final class OffsetAnimation extends i4.i_2 implements p4.p_2 {
     public final n.d_2 $state;
     public final float $offset;
     public final int kind;
-    public Object scope;
 
     public OffsetAnimation(n.d_2 state, float offset, g4.c_2 completion, int kind) {
         super(2, completion);
@@ -22,7 +21,6 @@ public final class OffsetAnimation extends i4.i_2 implements p4.p_2 {
     @Override
     public final g4.c_2 i(g4.c_2 completion, Object value) {
         OffsetAnimation copy = new OffsetAnimation(this.$state, this.$offset, completion, this.kind);
-        copy.scope = value;
         return copy;
     }
 
