@@ -6,7 +6,9 @@
  * restart block, and skips a group through O and R when its inputs are unchanged and no state
  * was written since it last ran, putting back the nodes it emitted then. Y, k or i0, the setters
  * and p(true) build a tree of nodes; j reads composition locals that x_2.a provides. print gives
- * the tree as indented text: each node, its texts and its modifier elements.
+ * the tree as indented text: each node, its texts and its modifier elements. The state observers
+ * an effect registers (x_2.observeApplied) leave with its group: when the group is dropped from a
+ * pass or the composer is disposed.
  */
 package c0;
 
@@ -57,6 +59,8 @@ public class v_2 {
         List<p1.d0_2> emitted = new ArrayList<>();
         RestartScope scope;
         long ranAt = -1;
+        /** State-write observers registered by the effects this group ran (x_2.observeApplied). */
+        final ArrayList<Runnable> observers = new ArrayList<>();
 
         Group(int key) {
             this.key = key;
@@ -206,7 +210,7 @@ public class v_2 {
         for (int i = parent.child; i < children.size(); i++) {
             if (children.get(i).key == key) {
                 group = children.get(i);
-                children.subList(parent.child, i).clear();
+                drop(children.subList(parent.child, i));
                 break;
             }
         }
@@ -247,10 +251,42 @@ public class v_2 {
                 group.slots.subList(frame.slot, group.slots.size()).clear();
             }
             if (group.children.size() > frame.child) {
-                group.children.subList(frame.child, group.children.size()).clear();
+                drop(group.children.subList(frame.child, group.children.size()));
             }
         }
         group.emitted = new ArrayList<>(frame.parent.children.subList(frame.nodeStart, frame.parent.children.size()));
+    }
+
+    /**
+     * Removes groups that leave the composition: the state observers their effects and those of
+     * the groups below them registered are unregistered, as leaving cancels an effect.
+     */
+    private static void drop(List<Group> groups) {
+        for (Group group : groups) {
+            x_2.unobserve(group.observers);
+            drop(group.children);
+        }
+        groups.clear();
+    }
+
+    /** The observers list of the group whose effect is running, or null outside effects. */
+    static List<Runnable> registering;
+
+    /** Runs an effect block in scope; the observers it registers belong to the current group. */
+    void runEffect(Object scope, Object block) {
+        List<Runnable> outer = registering;
+        registering = top().group.observers;
+        try {
+            a5.b0_2.o(scope, null, block, 0);
+        } finally {
+            registering = outer;
+        }
+    }
+
+    /** Ends the composition: every group leaves it (their effects' observers are unregistered). */
+    public void dispose() {
+        x_2.unobserve(root.observers);
+        drop(root.children);
     }
 
     /** Starts a restart group: a group whose end gives back a scope for the restart block. */

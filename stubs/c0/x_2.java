@@ -84,7 +84,7 @@ public class x_2 {
             c.f0(scope);
         }
         if (changed) {
-            a5.b0_2.o(scope, null, block, 0);
+            c.runEffect(scope, block);
         }
         return null;
     }
@@ -92,9 +92,18 @@ public class x_2 {
     /** Observers of state writes, the stand-in of snapshot apply observers (used by snapshotFlow-like effects). */
     private static final java.util.List<Runnable> appliedObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    /** Registers r to run after every state write. */
+    /** Registers r to run after every state write, until the group whose effect registers it leaves. */
     public static void observeApplied(Runnable r) {
         appliedObservers.add(r);
+        if (v_2.registering != null) {
+            v_2.registering.add(r);
+        }
+    }
+
+    /** Unregisters observers (their effect left the composition). */
+    static void unobserve(java.util.List<Runnable> observers) {
+        appliedObservers.removeAll(observers);
+        observers.clear();
     }
 
     /** Called by every state setter after a write: runs the registered observers in order. */

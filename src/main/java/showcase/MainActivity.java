@@ -1,7 +1,7 @@
 /*
  * The app's launcher activity: composes the showcase (DemoGroups.secondGroup, the theme around the
  * showcase root) with the stand-in composer, and sends back presses to the back handler the root
- * registers, recomposing after it.
+ * registers, recomposing after it; the composition is disposed with the activity.
  */
 package showcase;
 
@@ -13,6 +13,13 @@ public final class MainActivity extends android.app.Activity {
         super.onCreate(savedInstanceState);
         composer = new c0.v_2(this);
         composer.compose(DemoGroups.secondGroup);
+    }
+
+    /** The composition ends with the activity: its effects stop observing state writes. */
+    @Override
+    protected void onDestroy() {
+        composer.dispose();
+        super.onDestroy();
     }
 
     @Override

@@ -63,6 +63,41 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The modifier elements of node and the nodes below it. */
+    private static void elements(p1.d0_2 node, List<q0.o_2> out) {
+        if (node.get("modifier") instanceof q0.o_2 modifier) {
+            out.addAll(modifier.elements());
+        }
+        for (p1.d0_2 child : node.children) {
+            elements(child, out);
+        }
+    }
+
+    @Test
+    public void tabsStopFollowingTheirStateOnceBackHome() {
+        MainActivity activity = start();
+        activity.composer.click("BottomTabs");
+        activity.composer.recompose();
+        List<q0.o_2> all = new java.util.ArrayList<>();
+        elements(activity.composer.tree(), all);
+        ui.liquidglass.LiquidGlassState glass = null;
+        p.p_2.Clickable profile = null;
+        for (q0.o_2 element : all) {
+            if (element instanceof k1.t_2 input && input.handler instanceof p.j_2 drag && drag.mode == 1) {
+                glass = (ui.liquidglass.LiquidGlassState) drag.target;
+            } else if (element instanceof p.p_2.Clickable click && click.onClick instanceof app.progress.BottomTabsScreen.Select select && select.index == 2) {
+                profile = click;
+            }
+        }
+        profile.click();
+        assertEquals(2.0f, glass.getCurrentValue(), 0.0f);
+        activity.onBackPressed();
+        // Back on Home the tabs' effects have left with their screen: a write of the index they
+        // followed no longer moves the indicator.
+        ((app.progress.BottomTabsScreen.Select) profile.onClick).f(0);
+        assertEquals(2.0f, glass.getCurrentValue(), 0.0f);
+    }
+
     @Test
     public void screenWithoutComposableShowsItsNameOnly() {
         MainActivity activity = start();
