@@ -234,23 +234,7 @@ public class c_2 {
                 composer.f0(slot);
             }
             Object boxModifier = t.i_2.m(p.p_2.f(modifier.b(new w1.c_2(slot)), tap), 64.0f, 28.0f);
-            n1.e0_2 measurePolicy = t.o_2.d(q0.c_2.d);
-            long keyHash = composer.T;
-            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            k0.h_2 localMap = composer.l();
-            q0.o_2 materialized = k2.q_2.J(composer, boxModifier);
-            p1.w_2 nodeFactory = p1.e_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            c0.x_2.w(composer, measurePolicy, p1.e_2.e);
-            c0.x_2.w(composer, localMap, p1.e_2.d);
-            c0.x_2.p(composer, compositeKeyHash, p1.e_2.f);
-            c0.x_2.t(composer, p1.e_2.g);
-            c0.x_2.w(composer, materialized, p1.e_2.c);
+            app.ui.dialog.ScreenNodes.openBox(composer, (q0.o_2) boxModifier, q0.c_2.d);
             // Track: recorded into trackLayer so the thumb's glass can show it, coloured by the state.
             boolean colorChanged = composer.h(state);
             slot = composer.L();
