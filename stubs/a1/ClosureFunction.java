@@ -2,8 +2,9 @@
  * Stand-in for a shrunk class of one-argument closures, told apart by kind. Built from an event,
  * a root node and a BooleanRef it is the drag start callback: every drag node visited below the
  * root and attached to a layout node accepts the drag, and the holder records whether any did.
- * Kind 15 is the drag end callback: it resets each node it visits. Kind 16 is a draw block that
- * fills the draw scope with the captured brush. Other kinds are not yet made real here.
+ * Kind 15 is the drag end callback: it resets each node it visits. Kind 16 is a graphics-layer
+ * block that scales the layer by the captured scale provider's value. Other kinds are not yet
+ * made real here.
  */
 package a1;
 
@@ -50,8 +51,9 @@ public class ClosureFunction extends q4.j_2 implements p4.l_2 {
                 }
                 return TraversalState.ContinueTraversal;
             case 16:
-                // Draw block of a drawBehind: fills the draw scope with the captured brush.
-                c0.r_2.p(p0, this.captured, 0L, 0.0f, 0, 126);
+                float scale = ((Number) ((kotlin.jvm.functions.Function0) this.captured).invoke()).floatValue();
+                ((x0.d0_2) p0).h(scale);
+                ((x0.d0_2) p0).o(scale);
                 return c4.j_2.a;
             default:
                 return null;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a shrunk block class made from a kind and a node: DemoLayoutNode builds kind 10 over
- * itself and runs it through p1.j_2.p (observeReads). What kind 10 does is library code the first
- * commit does not show, so the block keeps its kind and node and running it changes nothing.
+ * itself and runs it through p1.j_2.p (observeReads) when attached. Kind 10 reads the press colour
+ * through the node's onTap into the node's effect state; other kinds change nothing.
  */
 package d1;
 
@@ -16,6 +16,10 @@ public class i0_2 implements p4.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 10) {
+            showcase.DemoLayoutNode pressed = (showcase.DemoLayoutNode) node;
+            pressed.effectState = new b0.b_2(pressed.onTap.getLuminance());
+        }
         return c4.j_2.a;
     }
 }

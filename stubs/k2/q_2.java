@@ -44,13 +44,13 @@ public class q_2 {
     }
     /**
      * Materializes a modifier where it is placed: clickables are bound to the indication in force
-     * there (p.j0_2.a); everything else stays as it is.
+     * there (p.j0_2.a) and an interaction source remembered there; everything else stays as it is.
      */
     public static q0.o_2 J(Object composer, Object modifier) {
         q0.o_2 result = q0.l_2.a;
         boolean bound = false;
         for (q0.o_2 element : ((q0.o_2) modifier).elements()) {
-            if (element instanceof p.p_2.Clickable && ((p.p_2.Clickable) element).indication == null) {
+            if (element instanceof p.p_2.Clickable && ((p.p_2.Clickable) element).source == null) {
                 element = ((p.p_2.Clickable) element).bind(composer);
                 bound = true;
             }

@@ -22,9 +22,9 @@ public class c_2 {
      * The glass button (own logic under this shrunk name; restart block WaveSliderOverlay): a 48 dp
      * high row of the caller's content on glass that refracts backdrop, clicking to onClick. Its
      * surface is drawn by ColorTrackDrawer from tint and surfaceColor, each skipped when Unspecified
-     * (16, their default). When interactive (the default) a LiquidGlassController adds its highlight
-     * and press gesture, the highlight following the pointer. Defaults, by bit of defaults: modifier
-     * 4, interactive 8, tint 16, surfaceColor 32.
+     * (16, their default). When interactive (the default) a LiquidGlassController adds its highlight,
+     * press gesture and pressed layer (WaveDrawer kind 0), the highlight following the pointer.
+     * Defaults, by bit of defaults: modifier 4, interactive 8, tint 16, surfaceColor 32.
      */
     public static void h(p4.a_2 onClick, q3.b_2 backdrop, q0.o_2 modifier, boolean interactive, long tint, long surfaceColor, k0.d_2 content, c0.v_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1521367329);
@@ -85,7 +85,7 @@ public class c_2 {
             boolean scopeChanged = composer.f(scope);
             slot = composer.L();
             if (scopeChanged || slot == empty) {
-                slot = new ui.liquidglass.LiquidGlassController(scope, new PointerPosition());
+                slot = new ui.liquidglass.LiquidGlassController(scope, ui.liquidglass.SpringAnimationInvoker.INSTANCE);
                 composer.f0(slot);
             }
             ui.liquidglass.LiquidGlassController controller = (ui.liquidglass.LiquidGlassController) slot;
@@ -95,7 +95,10 @@ public class c_2 {
                 slot = new app.progress.ColorTrackDrawer(usedTint, usedSurface);
                 composer.f0(slot);
             }
-            q0.o_2 glass = q3.d_2.a(usedModifier, backdrop, app.progress.SpacingPreset.UNSPECIFIED_RESERVED, app.progress.ModifierDrawFactory.THIRD, null, null, null, null, null, null, slot, 3064);
+            // When interactive, WaveDrawer kind 0 is the glass layer's block: the controller's press
+            // scale and highlight drag move and scale the layer.
+            Object layerBlock = usedInteractive ? new app.progress.WaveDrawer(controller, 0) : null;
+            q0.o_2 glass = q3.d_2.a(usedModifier, backdrop, app.progress.SpacingPreset.UNSPECIFIED_RESERVED, app.progress.ModifierDrawFactory.THIRD, null, null, null, layerBlock, null, null, slot, 3000);
             q0.o_2 clickable = p.p_2.f(glass, onClick);
             if (usedInteractive) {
                 clickable = clickable.b(controller.drawModifier).b(controller.gestureModifier);
@@ -124,18 +127,6 @@ public class c_2 {
         c0.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.progress.WaveSliderOverlay(onClick, backdrop, usedModifier, usedInteractive, usedTint, usedSurface, content, changed, defaults);
-        }
-    }
-
-    /** Where the glass button's highlight sits: at the pointer (size, offset) -> offset. */
-    static final class PointerPosition extends q4.j_2 implements p4.p_2 {
-        PointerPosition() {
-            super(2);
-        }
-
-        @Override
-        public Object d(Object size, Object offset) {
-            return offset;
         }
     }
 
@@ -242,7 +233,7 @@ public class c_2 {
                 slot = new app.progress.ColorLerpDrawer(state, TOGGLE_OFF_COLOR, TOGGLE_ON_COLOR);
                 composer.f0(slot);
             }
-            q0.o_2 trackModifier = x0.DrawModifiers.drawBehind(draw.modifier.DrawModifierFactory.applyBlurDraw(u0.c_2.a(t.i_2.m(companion, 64.0f, 28.0f), a4.a_2.a), trackLayer), slot);
+            q0.o_2 trackModifier = u0.c_2.b(draw.modifier.DrawModifierFactory.applyBlurDraw(u0.c_2.a(t.i_2.m(companion, 64.0f, 28.0f), a4.a_2.a), trackLayer), slot);
             t.o_2.a(trackModifier, composer, 0);
             // Thumb: slid by the state's value, dragged through the state's pointer modifier, glass.
             boolean offsetChanged = composer.h(state) | composer.g(isLtr) | composer.c(travel);

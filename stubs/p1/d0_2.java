@@ -53,5 +53,6 @@ public class d0_2 {
         node.layoutNode = this;
         node.q_3 = true;
         this.nodes.add(node);
+        node.q0();
     }
 }

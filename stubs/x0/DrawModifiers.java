@@ -1,16 +1,17 @@
 /*
- * Stand-in for the draw-behind modifier (it has no shrunk twin in the first commit): drawBehind
- * appends an element whose node runs the block in the draw scope and then draws the content.
- * The other draw modifiers' factories (drawWithContent, background) can append the WithContent
- * and Background elements below, whose nodes draw the same way on the recording canvas.
+ * Stand-in for the graphics-layer modifier under the readable name the first commit gives it
+ * (drawBehind): it is x0.c0_2.k, a graphics layer whose block sets the layer's values. The draw
+ * modifiers' factories (u0.c_2's drawBehind and drawWithContent, background) append the Behind,
+ * WithContent and Background elements below, whose nodes draw on the recording canvas.
  */
 package x0;
 
 public class DrawModifiers {
     public static q0.o_2 drawBehind(Object modifier, Object block) {
-        return ((q0.o_2) modifier).b(new Behind((kotlin.jvm.functions.Function1) block));
+        return c0_2.k(modifier, block);
     }
 
+    /** drawBehind: the block draws in the node draw scope, then the content is drawn. */
     public static final class Behind extends p1.v0_2.Draws {
         public final kotlin.jvm.functions.Function1 block;
 

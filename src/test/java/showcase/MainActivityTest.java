@@ -53,7 +53,7 @@ public class MainActivityTest {
         assertEquals("Dialog", opened.get(0));
         assertFalse(opened.contains("Buttons"));
         // The press went through the theme's indication factory and the node it made.
-        DemoLayoutNode node = (DemoLayoutNode) dialog.pressNode;
+        DemoLayoutNode node = (DemoLayoutNode) dialog.pressNode();
         assertEquals(((GlassPlaygroundModifierSpec) dialog.indication).tint, node.onTap.getLuminance());
 
         activity.onBackPressed();

@@ -46,6 +46,27 @@ public class BottomTabsTest {
         return null;
     }
 
+    /** The scale the press-scale layer block (ClosureFunction kind 16) of a tab item in the tinted copy sets. */
+    private static float tabScale(p1.d0_2 node) {
+        if (node.get("modifier") instanceof q0.o_2 modifier) {
+            for (q0.o_2 element : modifier.elements()) {
+                if (element instanceof x0.c0_2.Layer layer && layer.block instanceof a1.ClosureFunction scale && scale.captured instanceof IndicatorSpecProvider) {
+                    x0.d0_2 scope = new x0.d0_2(pack(100.0f, 56.0f), 1.0f);
+                    layer.block.invoke(scope);
+                    assertEquals(scope.scaleX, scope.scaleY, 0.0f);
+                    return scope.scaleX;
+                }
+            }
+        }
+        for (p1.d0_2 child : node.children) {
+            float scale = tabScale(child);
+            if (!Float.isNaN(scale)) {
+                return scale;
+            }
+        }
+        return Float.NaN;
+    }
+
     @Test
     public void dragAndTapMoveTheIndicatorAndReportTheTab() {
         c0.n1_2 selected = new c0.n1_2(0);
@@ -76,9 +97,12 @@ public class BottomTabsTest {
         float span = ((DragOffsetHandler) state.onRelease).width;
         PointerInputScope pointer = new PointerInputScope(pack(span, 56.0f));
         drag.attach(pointer);
+        assertEquals(1.0f, tabScale(composer.tree()), 0.0f);
         pointer.down(span / 2, 28.0f);
         pointer.move(span * 1.3f, 28.0f);
         assertEquals(0.8f, state.getCurrentValue(), 1e-6f);
+        // While the indicator is pressed the tab items scale up with the press progress.
+        assertTrue(tabScale(composer.tree()) > 1.0f);
         pointer.up();
         composer.recompose();
         assertEquals(1.0f, state.getCurrentValue(), 0.0f);
