@@ -8,9 +8,9 @@ package k2;
 
 public class q_2 {
     /**
-     * Focus search below origin: walks the nodes attached under origin's layout node in tree order
-     * (backwards when direction is 2), and offers each node of the focused node's class that comes
-     * after the focused node to onFound; true once onFound takes one, false when none is taken.
+     * Focus search below origin: takes the focus targets attached under origin's layout node in
+     * focus order (collect; backwards when direction is 2), and offers each one that comes after
+     * the focused node to onFound; true once onFound takes one, false when none is taken.
      */
     public static boolean T(Object origin, Object focused, int direction, Object onFound) {
         java.util.ArrayList<q0.n_2> order = new java.util.ArrayList<>();
@@ -20,17 +20,40 @@ public class q_2 {
         }
         int start = order.indexOf(focused) + 1;
         for (q0.n_2 node : order.subList(start, order.size())) {
-            if (node.getClass() == focused.getClass() && Boolean.TRUE.equals(((p4.l_2) onFound).f(node))) {
+            if (Boolean.TRUE.equals(((p4.l_2) onFound).f(node))) {
                 return true;
             }
         }
         return false;
     }
 
-    private static void collect(p1.d0_2 layoutNode, java.util.List<q0.n_2> order) {
-        for (p1.d0_2 child : layoutNode.children) {
-            order.addAll(child.nodes);
-            collect(child, order);
+    /**
+     * Adds the focus targets below layoutNode to order in focus order: the nearest ones (found level
+     * by level, not looking below a layout node that holds one) sorted by FocusHierarchyComparator,
+     * each layout node's targets followed by the focus targets below it.
+     */
+    public static void collect(p1.d0_2 layoutNode, java.util.List<q0.n_2> order) {
+        java.util.ArrayList<q0.n_2> nearest = new java.util.ArrayList<>();
+        java.util.ArrayDeque<p1.d0_2> level = new java.util.ArrayDeque<>(layoutNode.children);
+        while (!level.isEmpty()) {
+            p1.d0_2 child = level.poll();
+            int found = nearest.size();
+            for (q0.n_2 node : child.nodes) {
+                if (node instanceof ui.focus.FocusTarget) {
+                    nearest.add(node);
+                }
+            }
+            if (nearest.size() == found) {
+                level.addAll(child.children);
+            }
+        }
+        nearest.sort(ui.focus.FocusHierarchyComparator.INSTANCE);
+        for (int i = 0; i < nearest.size(); i++) {
+            order.add(nearest.get(i));
+            p1.d0_2 holder = nearest.get(i).layoutNode;
+            if (i + 1 == nearest.size() || nearest.get(i + 1).layoutNode != holder) {
+                collect(holder, order);
+            }
         }
     }
     /** coerceIn: value clamped into the closed range (start a(), end b()). */

@@ -7,7 +7,45 @@
 package k3;
 
 public class c_2 {
-    public static boolean Y(int p0, Object p1, Object p2, Object p3) {
+    /**
+     * Two-dimensional focus search below origin: of the focus targets k2.q_2.collect finds there,
+     * those whose layout node has bounds in the window lying beyond focusedRect in direction (3
+     * left, 4 right, 5 up, 6 down) are offered to onFound nearest first (distance along the
+     * direction, then between centres across it); true once onFound takes one, false when none is
+     * taken or the direction is another.
+     */
+    public static boolean Y(int direction, Object onFound, Object origin, Object focusedRect) {
+        if (direction < 3 || direction > 6) {
+            return false;
+        }
+        record Candidate(q0.n_2 node, float along, float across) {
+        }
+        w0.d_2 from = (w0.d_2) focusedRect;
+        java.util.ArrayList<q0.n_2> targets = new java.util.ArrayList<>();
+        k2.q_2.collect(((q0.n_2) origin).layoutNode, targets);
+        java.util.ArrayList<Candidate> beyond = new java.util.ArrayList<>();
+        for (q0.n_2 target : targets) {
+            k2.j_2 b = target.layoutNode.bounds;
+            if (b == null) {
+                continue;
+            }
+            float along = switch (direction) {
+                case 3 -> from.a - b.c;
+                case 4 -> b.a - from.c;
+                case 5 -> from.b - b.d;
+                default -> b.b - from.d;
+            };
+            float across = direction < 5 ? Math.abs(b.b + b.d - from.b - from.d) / 2 : Math.abs(b.a + b.c - from.a - from.c) / 2;
+            if (along >= 0) {
+                beyond.add(new Candidate(target, along, across));
+            }
+        }
+        beyond.sort(java.util.Comparator.comparingDouble(Candidate::along).thenComparingDouble(Candidate::across));
+        for (Candidate candidate : beyond) {
+            if (Boolean.TRUE.equals(((p4.l_2) onFound).f(candidate.node()))) {
+                return true;
+            }
+        }
         return false;
     }
     /** Whether a modifier node is attached to a layout node, and so has a place in the tree. */

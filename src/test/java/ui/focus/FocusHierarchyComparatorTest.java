@@ -1,6 +1,6 @@
 /*
  * Focus order and search over a small tree: root R with children A (holding A1 and A2) and B, a
- * focus target on each, and one target that is not attached.
+ * focus target on each, and one target that is not attached; some tests add a row of targets to R.
  */
 package ui.focus;
 
@@ -27,7 +27,11 @@ public class FocusHierarchyComparatorTest {
     }
 
     private static d0_2 layout() {
-        return new d0_2(new j_2(0, 0, 10, 10));
+        return layout(0, 0, 10, 10);
+    }
+
+    private static d0_2 layout(int left, int top, int right, int bottom) {
+        return new d0_2(new j_2(left, top, right, bottom));
     }
 
     @Before
@@ -55,11 +59,21 @@ public class FocusHierarchyComparatorTest {
     }
 
     private Object step(FocusTarget focused, boolean accept, boolean moreContent) {
+        return step(focused, a1, 1, 0, accept, moreContent);
+    }
+
+    private Object step(FocusTarget focused, Object target, int direction, int kind, boolean accept, boolean moreContent) {
         p1.f0_2 onFound = candidate -> {
             offered.add((FocusTarget) candidate);
             return accept;
         };
-        return new FocusSearchFunction(focused, root, a1, 1, onFound, 0).f(new n1.d_2(moreContent));
+        return new FocusSearchFunction(focused, root, target, direction, onFound, kind).f(new n1.d_2(moreContent));
+    }
+
+    private Object stepRight(FocusTarget from, boolean accept) {
+        focusOwner.activeFocusTarget = from;
+        j_2 b = from.layoutNode.bounds;
+        return step(from, new w0.d_2(b.a, b.b, b.c, b.d), 4, 1, accept, false);
     }
 
     @Test
@@ -76,5 +90,34 @@ public class FocusHierarchyComparatorTest {
         assertEquals(Arrays.asList(a2), offered);
         assertNull(step(a1, false, true));
         assertEquals(Boolean.FALSE, step(a1, false, false));
+    }
+
+    @Test
+    public void aStepRightOffersTheTargetsOnTheRightNearestFirst() {
+        d0_2 row = root.layoutNode.add(layout(0, 20, 100, 40));
+        target(row.add(layout(0, 20, 10, 30))); // on the left
+        FocusTarget from = target(row.add(layout(20, 20, 30, 30)));
+        FocusTarget far = target(row.add(layout(60, 20, 70, 30)));
+        FocusTarget below = target(row.add(layout(40, 30, 50, 40)));
+        FocusTarget near = target(row.add(layout(40, 20, 50, 30)));
+        assertEquals(Boolean.FALSE, stepRight(from, false));
+        assertEquals(Arrays.asList(near, below, far), offered);
+        offered.clear();
+        assertEquals(Boolean.TRUE, stepRight(from, true));
+        assertEquals(Arrays.asList(near), offered);
+        offered.clear();
+        assertEquals(Boolean.FALSE, stepRight(far, true));
+        assertTrue(offered.isEmpty());
+    }
+
+    @Test
+    public void aNextStepTakesTargetsInChildOrderNotByDepth() {
+        d0_2 row = root.layoutNode.add(layout());
+        FocusTarget first = target(row.add(layout()));
+        FocusTarget deep = target(row.add(layout()).add(layout()));
+        FocusTarget last = target(row.add(layout()));
+        focusOwner.activeFocusTarget = first;
+        assertEquals(Boolean.FALSE, step(first, first, 1, 0, false, false));
+        assertEquals(Arrays.asList(deep, last), offered);
     }
 }
