@@ -20,8 +20,8 @@ public final class GlassPlaygroundScreen {
 
     public static void compose(c0.v_2 composer, int changed) {
         if (composer.O(changed & 1, changed != 0)) {
-            boolean isDark = p.p_2.h(composer);
-            long behindColor = isDark ? x0.t_2.b : x0.t_2.c;
+            // Black in both themes: the "Pick an image" row paints its text white over the glass.
+            long behindColor = x0.t_2.b;
             BlurDrawModifier backdrop = DrawModifierFactory.rememberBlurDraw(composer);
             Object rememberedClick = composer.L();
             if (rememberedClick == c0.o_2.a) {
@@ -32,8 +32,8 @@ public final class GlassPlaygroundScreen {
 
             q0.l_2 companion = q0.l_2.a;
             ScreenNodes.openBox(composer, t.i_2.d(companion, 1.0f), q0.c_2.f);
-            q0.o_2 behind = p.p_2.c(t.i_2.d(companion, 1.0f), behindColor, x0.c0_2.b);
-            t.o_2.a(DrawModifierFactory.applyBlurDraw(behind, backdrop), composer, 0);
+            q0.o_2 behind = p.p_2.c(DrawModifierFactory.applyBlurDraw(t.i_2.d(companion, 1.0f), backdrop), behindColor, x0.c0_2.b);
+            t.o_2.a(behind, composer, 0);
             k3.c_2.h((p4.a_2) rememberedClick, backdrop, companion, true, UNSPECIFIED, UNSPECIFIED, DemoContentHolder.content, composer, 0, 0);
             composer.p(true);
         } else {

@@ -84,5 +84,19 @@ public class SliderTest {
         // Track (with the tap handler), fill (sized by ProgressDrawBlock) and glass thumb.
         assertTrue(screen, screen.contains("handler=WaveValueUpdater") && screen.contains("layout(ProgressDrawBlock)")
                 && screen.contains("glass("));
+
+        // On the Slider screen the thumb's glass draws the screen's backdrop first: its layer holds the white fill.
+        c0.v_2 sliderScreen = new c0.v_2();
+        sliderScreen.compose(new p4.p_2() {
+            @Override
+            public Object d(Object c, Object changed) {
+                SliderScreen.compose((c0.v_2) c, 0);
+                return c4.j_2.a;
+            }
+        });
+        sliderScreen.print();
+        q3.d_2 glass = ((q0.o_2) sliderScreen.tree().children.get(0).children.get(1).children.get(1).get("modifier")).find(q3.d_2.class);
+        assertTrue(((draw.modifier.BlurDrawModifier) ((draw.modifier.SequentialDrawModifier) glass.backdrop).first).graphicsLayer.ops()
+                .stream().anyMatch(op -> op.endsWith("paint(#FFFFFFFF)")));
     }
 }
