@@ -6,9 +6,9 @@
  * restart block, and skips a group through O and R when its inputs are unchanged and no state
  * was written since it last ran, putting back the nodes it emitted then. Y, k or i0, the setters
  * and p(true) build a tree of nodes; j reads composition locals that x_2.a provides. print gives
- * the tree as indented text: each node, its texts and its modifier elements. The state observers
- * an effect registers (x_2.observeApplied) leave with its group: when the group is dropped from a
- * pass or the composer is disposed.
+ * the tree as indented text: each node, its size where it has one, its texts and its modifier
+ * elements. The state observers an effect registers (x_2.observeApplied) leave with its group: when
+ * the group is dropped from a pass or the composer is disposed.
  */
 package c0;
 
@@ -91,8 +91,9 @@ public class v_2 {
     }
 
     /**
-     * The node tree as indented text from node down: kind or measure policy, text, style, modifier
-     * elements, and ("| " lines) what the node's own modifier nodes draw on a recording canvas.
+     * The node tree as indented text from node down: kind or measure policy, text, style, size (where
+     * the node has bounds), modifier elements, and ("| " lines) what the node's own modifier nodes
+     * draw on a recording canvas.
      */
     public static void print(p1.d0_2 node, StringBuilder out, String indent) {
         Object policy = node.get("measurePolicy");
@@ -102,6 +103,9 @@ public class v_2 {
         }
         if (node.get("style") != null) {
             out.append(' ').append(node.get("style"));
+        }
+        if (node.bounds != null) {
+            out.append(" size ").append(node.bounds.c - node.bounds.a).append('x').append(node.bounds.d - node.bounds.b);
         }
         out.append('\n');
         Object modifier = node.get("modifier");
@@ -181,9 +185,14 @@ public class v_2 {
         return tree;
     }
 
-    /** The stand-in screen: the node tree as indented text, after one draw of the whole tree (records layers). */
+    /**
+     * The stand-in screen: the node tree as indented text, after sizing it within the window and one
+     * draw of the whole tree (records layers).
+     */
     public String print() {
         StringBuilder out = new StringBuilder();
+        long window = k2.a_2.window();
+        p1.j_2.measure(tree, k2.a_2.j(window), k2.a_2.i(window));
         p1.j_2.record(tree, true);
         for (p1.d0_2 child : tree.children) {
             print(child, out, "");

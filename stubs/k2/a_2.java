@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Constraints under its shrunk name: a packs the maximum width (high 32
  * bits) and height (low 32 bits) in pixels, the minimums being 0; c packs, j and h read the
- * maximum width (h of a boxed packed long or of a k2.a_2).
+ * maximum width (h of a boxed packed long or of a k2.a_2); window gives the window's size.
  */
 package k2;
 
@@ -14,6 +14,12 @@ public class a_2 {
 
     public static long c(int maxWidth, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+    }
+
+    /** The window's size in px (the display metrics): the constraints of the root and of t.o_2.c. */
+    public static long window() {
+        android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return c(window.widthPixels, window.heightPixels);
     }
 
     public static int j(long packed) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Modifier.layout (androidx.compose.ui.layout) under its shrunk name: j
  * chains an element that keeps the measure block (MeasureScope, Measurable, Constraints) ->
- * MeasureResult it was given.
+ * MeasureResult it was given; p1.j_2.measure runs it when the screen is printed.
  */
 package n1;
 

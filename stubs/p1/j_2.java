@@ -3,8 +3,8 @@
  * node is attached to, u the owner of its tree, j marks its layout node for redrawing, p runs a
  * block for a node (observeReads, without read tracking). The other
  * members drive a layout node's modifier nodes through their life for the stand-in screen and for
- * tests: attach a node made from an element, place (tell position-aware nodes their coordinates),
- * draw the chain in order onto a recording canvas, detach.
+ * tests: attach a node made from an element, measure (size nodes from their chains), place (tell
+ * position-aware nodes their coordinates), draw the chain in order onto a recording canvas, detach.
  */
 package p1;
 
@@ -99,6 +99,90 @@ public class j_2 {
         for (d0_2 child : layoutNode.children) {
             syncAll(child);
         }
+    }
+
+    /**
+     * Sizes a layout node within maxWidth x maxHeight px, then its children within the room its
+     * chain leaves them (no placement, no text measuring): a node whose chain holds no size or
+     * layout element keeps its bounds; a sized node keeps its top left.
+     */
+    public static void measure(d0_2 layoutNode, int maxWidth, int maxHeight) {
+        Object modifier = layoutNode.get("modifier");
+        k2.j_2 b = layoutNode.bounds != null ? layoutNode.bounds : new k2.j_2(0, 0, 0, 0);
+        int[] size = measure(modifier instanceof q0.o_2 chain ? chain.elements() : List.of(), 0, maxWidth, maxHeight,
+                b.c - b.a, b.d - b.b, densityOf(layoutNode.A));
+        if (size[4] != 0) {
+            layoutNode.bounds = new k2.j_2(b.a, b.b, b.a + size[0], b.b + size[1]);
+        }
+        for (d0_2 child : layoutNode.children) {
+            measure(child, size[2], size[3]);
+        }
+    }
+
+    /**
+     * Sizes the chain from index on, in chain order: size, height, fillMaxWidth and fillMaxSize fix
+     * the width or height (dp times density, fractions of the room), padding shrinks the room of what
+     * follows, and a layout element runs its block, whose measurable sizes the rest of the chain.
+     * Gives width, height, the room left for the children and 1 where anything set the size.
+     */
+    private static int[] measure(List<q0.o_2> chain, int index, int maxWidth, int maxHeight, int width, int height, float density) {
+        int sized = 0;
+        for (int i = index; i < chain.size(); i++) {
+            q0.o_2 element = chain.get(i);
+            if (element instanceof n1.p_2 layout) {
+                int[][] rest = {{width, height, maxWidth, maxHeight, 0}};
+                int w = width;
+                int h = height;
+                int next = i + 1;
+                n1.d0_2 measurable = new n1.d0_2(w, h) {
+                    @Override
+                    public n1.l0_2 w(long constraints) {
+                        int maxW = k2.a_2.j(constraints);
+                        int maxH = k2.a_2.i(constraints);
+                        rest[0] = measure(chain, next, maxW, maxH, Math.min(w, maxW), Math.min(h, maxH), density);
+                        return new n1.l0_2(Math.min(rest[0][0], maxW), Math.min(rest[0][1], maxH));
+                    }
+                };
+                n1.MeasureResult result = (n1.MeasureResult) layout.block.invoke(new n1.g0_2(density), measurable, new k2.a_2(k2.a_2.c(maxWidth, maxHeight)));
+                return new int[] {result.width, result.height, rest[0][2], rest[0][3], 1};
+            }
+            if (!(element instanceof q0.o_2.Element e)) {
+                continue;
+            }
+            Object[] a = e.args;
+            switch (e.name) {
+                case "size", "height" -> {
+                    if (e.name.equals("size")) {
+                        width = maxWidth = Math.min(maxWidth, Math.round((Float) a[0] * density));
+                    }
+                    height = maxHeight = Math.min(maxHeight, Math.round((Float) a[a.length - 1] * density));
+                    sized = 1;
+                }
+                case "fillMaxWidth" -> {
+                    width = maxWidth = Math.round(maxWidth * (Float) a[0]);
+                    sized = 1;
+                }
+                case "fillMaxSize" -> {
+                    width = maxWidth;
+                    height = maxHeight;
+                    sized = 1;
+                }
+                case "padding", "paddingHorizontal" -> {
+                    // Four values are start, top, end, bottom; one goes to every side whose bit (start 1, top 2,
+                    // end 4, bottom 8) the defaults mask leaves clear: all for padding, start and end for
+                    // paddingHorizontal, as the mask recorded says for the masked form.
+                    int mask = e.name.equals("paddingHorizontal") ? 10 : a.length == 2 ? Integer.parseInt(((String) a[1]).substring("defaults=".length())) : 0;
+                    float[] side = new float[4];
+                    for (int s = 0; s < 4; s++) {
+                        side[s] = a.length == 4 ? (Float) a[s] : (mask & 1 << s) == 0 ? (Float) a[0] : 0.0f;
+                    }
+                    maxWidth = Math.max(0, maxWidth - Math.round((side[0] + side[2]) * density));
+                    maxHeight = Math.max(0, maxHeight - Math.round((side[1] + side[3]) * density));
+                }
+                default -> { }
+            }
+        }
+        return new int[] {width, height, maxWidth, maxHeight, sized};
     }
 
     /** What the layout node's own draw nodes draw (children left out), one call a line; "" when none. */

@@ -10,13 +10,12 @@ public class o_2 {
         return new n1.e0_2("Box", alignment);
     }
     /**
-     * A box that knows its constraints (BoxWithConstraints; there is no measure pass here): opens a box
-     * node placing its children at the top start, and runs content with a t.u_2 scope whose constraints
-     * are the window's size in px, then closes the node.
+     * A box that knows its constraints (BoxWithConstraints; composed before the screen is sized): opens
+     * a box node placing its children at the top start, and runs content with a t.u_2 scope whose
+     * constraints are the window's size in px, then closes the node.
      */
     public static void c(q0.o_2 modifier, k0.d_2 content, c0.v_2 composer, int changed) {
-        android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
-        u_2 scope = new u_2(k2.a_2.c(window.widthPixels, window.heightPixels));
+        u_2 scope = new u_2(k2.a_2.window());
         app.ui.dialog.ScreenNodes.openBox(composer, modifier, q0.c_2.d);
         content.c(scope, composer, 0);
         composer.p(true);

@@ -1,7 +1,7 @@
 /*
  * The slider as a user meets it: composed through the real composables over 0 to 100 at 30, its
  * thumb dragged right by a quarter of the track and then the track tapped near its left end, each
- * through the pointer handler the composition put on that node.
+ * through the pointer handler the composition put on that node; the printed fill follows the value.
  */
 package app.progress;
 
@@ -34,6 +34,20 @@ public class SliderTest {
         }
     }
 
+    /** The node a layout block (the fill's ProgressDrawBlock) sizes. */
+    private static p1.d0_2 laidOut(p1.d0_2 node) {
+        if (node.get("modifier") instanceof q0.o_2 modifier && modifier.find(n1.p_2.class) != null) {
+            return node;
+        }
+        for (p1.d0_2 child : node.children) {
+            p1.d0_2 found = laidOut(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void dragOnTheThumbAndTapOnTheTrackReportValuesAndMoveTheThumb() {
         c0.m1_2 value = new c0.m1_2(30.0f);
@@ -63,6 +77,9 @@ public class SliderTest {
         k1.t_2 track = handlers.stream().filter(h -> h.handler instanceof WaveValueUpdater).findFirst().orElseThrow();
         LiquidGlassState state = (LiquidGlassState) ((p.j_2) thumb.handler).target;
         float trackWidth = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        composer.print();
+        p1.d0_2 fill = laidOut(composer.tree());
+        assertEquals(Math.round(trackWidth * 0.3f), fill.bounds.c - fill.bounds.a);
 
         PointerInputScope thumbScope = new PointerInputScope(40L << 32 | 24L);
         thumb.attach(thumbScope);
@@ -71,6 +88,9 @@ public class SliderTest {
         // The caller's new value has moved the thumb's state before the drag ends.
         assertEquals(55.0f, state.getCurrentValue(), 0.001f);
         thumbScope.up();
+        // The printed fill follows the dragged value without a recomposition.
+        composer.print();
+        assertEquals(Math.round(trackWidth * 0.55f), fill.bounds.c - fill.bounds.a);
 
         PointerInputScope trackScope = new PointerInputScope((long) trackWidth << 32 | 6L);
         track.attach(trackScope);
