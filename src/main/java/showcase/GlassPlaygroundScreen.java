@@ -1,7 +1,8 @@
 /*
  * The showcase's Glass playground screen: a backdrop-recording fill and, over it, the glass button
- * (k3.c_2.h) whose row content is DemoContentHolder.content, the "Pick an image" row. The first
- * commit carries no code that picks an image, so the button's click is a no-op provider.
+ * (k3.c_2.h), filling the width, whose row content is DemoContentHolder.content, the "Pick an
+ * image" row. The first commit carries no code that picks an image, so the button's click is a
+ * no-op provider.
  */
 package showcase;
 
@@ -34,7 +35,7 @@ public final class GlassPlaygroundScreen {
             ScreenNodes.openBox(composer, t.i_2.d(companion, 1.0f), q0.c_2.f);
             q0.o_2 behind = p.p_2.c(DrawModifierFactory.applyBlurDraw(t.i_2.d(companion, 1.0f), backdrop), behindColor, x0.c0_2.b);
             t.o_2.a(behind, composer, 0);
-            k3.c_2.h((p4.a_2) rememberedClick, backdrop, companion, true, UNSPECIFIED, UNSPECIFIED, DemoContentHolder.content, composer, 0, 0);
+            k3.c_2.h((p4.a_2) rememberedClick, backdrop, t.i_2.d(companion, 1.0f), true, UNSPECIFIED, UNSPECIFIED, DemoContentHolder.content, composer, 0, 0);
             composer.p(true);
         } else {
             composer.R();

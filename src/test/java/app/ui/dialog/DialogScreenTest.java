@@ -10,7 +10,10 @@ import static org.junit.Assert.assertSame;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DialogScreenTest {
     @Test
     public void showsTheDialogAndOkayReachesItsHandler() {
