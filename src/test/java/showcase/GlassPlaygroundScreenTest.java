@@ -37,10 +37,10 @@ public class GlassPlaygroundScreenTest {
         assertEquals(java.util.Collections.singletonList("Pick an image"), c0.v_2.texts(composer.tree()));
         p1.d0_2 button = composer.tree().children.get(0).children.get(1);
         assertTrue(button.get("modifier").toString().contains("glass"));
-        // The glass's backdrop layer holds the black fill, under which the white text below reads in both themes.
+        // The glass's backdrop layer holds the black fill, covering an area, under which the white text below reads in both themes.
         composer.print();
         assertTrue(((draw.modifier.BlurDrawModifier) ((q0.o_2) button.get("modifier")).find(q3.d_2.class).backdrop).graphicsLayer.ops()
-                .stream().anyMatch(op -> op.endsWith("paint(#FF000000)")));
+                .stream().anyMatch(op -> op.matches("drawRect\\(0, 0, [1-9][\\d.]*, [1-9][\\d.]*\\) paint\\(#FF000000\\)")));
         p1.d0_2 text = button.children.get(0);
         z1.h0_2 style = (z1.h0_2) text.get("style");
         assertEquals(x0.t_2.c, style.color);

@@ -51,7 +51,7 @@ public final class BottomTabsScreen {
 
             q0.l_2 companion = q0.l_2.a;
             app.ui.dialog.ScreenNodes.openBox(composer, t.i_2.d(companion, 1.0f), q0.c_2.d);
-            q0.o_2 behind = p.p_2.c(DrawModifierFactory.applyBlurDraw(t.i_2.d(companion, 1.0f), backdrop), behindColor, x0.c0_2.b);
+            q0.o_2 behind = p.p_2.c(DrawModifierFactory.applyBlurDraw(companion.b(t.i_2.c), backdrop), behindColor, x0.c0_2.b);
             t.o_2.a(behind, composer, 0);
             // The tabs' restart block (WaveSliderLayer) re-enters with 0x36C00 | 1: their call site passes
             // the count, modifier and content as static (0b011 in slots 3 to 5), so it passes them so too.

@@ -45,7 +45,7 @@ public final class SliderScreen {
             long behindColor = p.p_2.h(composer) ? x0.t_2.b : x0.t_2.c;
             q0.l_2 companion = q0.l_2.a;
             ScreenNodes.openBox(composer, t.i_2.d(companion, 1.0f), q0.c_2.d);
-            t.o_2.a(p.p_2.c(DrawModifierFactory.applyBlurDraw(t.i_2.d(companion, 1.0f), backdrop), behindColor, x0.c0_2.b), composer, 0);
+            t.o_2.a(p.p_2.c(DrawModifierFactory.applyBlurDraw(companion.b(t.i_2.c), backdrop), behindColor, x0.c0_2.b), composer, 0);
             k2.q_2.h(reader, writer, range, 0.01f, backdrop, companion, composer, 0, 0);
             composer.p(true);
         } else {

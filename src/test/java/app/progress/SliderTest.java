@@ -105,7 +105,8 @@ public class SliderTest {
         assertTrue(screen, screen.contains("handler=WaveValueUpdater") && screen.contains("layout(ProgressDrawBlock)")
                 && screen.contains("glass("));
 
-        // On the Slider screen the thumb's glass draws the screen's backdrop first: its layer holds the white fill.
+        // On the Slider screen the thumb's glass draws the screen's backdrop first: its layer holds the white fill,
+        // covering an area.
         c0.v_2 sliderScreen = new c0.v_2();
         sliderScreen.compose(new p4.p_2() {
             @Override
@@ -117,6 +118,6 @@ public class SliderTest {
         sliderScreen.print();
         q3.d_2 glass = ((q0.o_2) sliderScreen.tree().children.get(0).children.get(1).children.get(1).get("modifier")).find(q3.d_2.class);
         assertTrue(((draw.modifier.BlurDrawModifier) ((draw.modifier.SequentialDrawModifier) glass.backdrop).first).graphicsLayer.ops()
-                .stream().anyMatch(op -> op.endsWith("paint(#FFFFFFFF)")));
+                .stream().anyMatch(op -> op.matches("drawRect\\(0, 0, [1-9][\\d.]*, [1-9][\\d.]*\\) paint\\(#FFFFFFFF\\)")));
     }
 }

@@ -40,7 +40,7 @@ public final class DialogScreen {
 
             q0.l_2 companion = q0.l_2.a;
             ScreenNodes.openBox(composer, t.i_2.d(companion, 1.0f), q0.c_2.f);
-            q0.o_2 behind = p.p_2.c(DrawModifierFactory.applyBlurDraw(t.i_2.d(companion, 1.0f), backdrop), behindColor, x0.c0_2.b);
+            q0.o_2 behind = p.p_2.c(DrawModifierFactory.applyBlurDraw(companion.b(t.i_2.c), backdrop), behindColor, x0.c0_2.b);
             t.o_2.a(behind, composer, 0);
             k0.d_2 content = k0.j_2.c(-1201583214, rememberedContent, composer);
             content.h(t.t_2.a, rememberedBackdrop, composer, 0);

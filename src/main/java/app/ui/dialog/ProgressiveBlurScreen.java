@@ -37,7 +37,7 @@ public final class ProgressiveBlurScreen {
 
             q0.l_2 companion = q0.l_2.a;
             ScreenNodes.openBox(composer, t.i_2.d(companion, 1.0f), q0.c_2.d);
-            q0.o_2 content = p.p_2.c(DrawModifierFactory.applyBlurDraw(t.i_2.d(companion, 1.0f), backdrop), contentColor, x0.c0_2.b);
+            q0.o_2 content = p.p_2.c(DrawModifierFactory.applyBlurDraw(companion.b(t.i_2.c), backdrop), contentColor, x0.c0_2.b);
             t.o_2.a(content, composer, 0);
             q0.o_2 band = q3.d_2.a(companion, backdrop, rememberedShape, rememberedEffect, null, null, null, null, null, null, null, 4088);
             t.o_2.a(t.i_2.e(t.i_2.d(band, 1.0f), 128.0f), composer, 0);

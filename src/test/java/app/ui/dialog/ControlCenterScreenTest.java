@@ -34,10 +34,10 @@ public class ControlCenterScreenTest {
         for (q0.o_2 tile : tiles) {
             assertEquals(ProgressDrawFunction.class, ((q3.d_2) tile).effects.getClass());
         }
-        // The backdrop layer holds the white fill behind, inside the progress's blur layer and dim.
+        // The backdrop layer holds the white fill behind, covering an area, inside the progress's blur layer and dim.
         composer.print();
         assertEquals(true, String.join("\n", ((draw.modifier.BlurDrawModifier) ((r3.e_2) ((q3.d_2) tiles.get(0)).backdrop).backdrop).graphicsLayer.ops())
-                .matches("save\nlayer\\(.*\\)\ndrawRect\\(.*\\) paint\\(#FFFFFFFF\\)\ndrawRect\\(.*\\) paint\\(#00000000\\)\nrestore"));
+                .matches("save\nlayer\\(.*\\)\ndrawRect\\(0, 0, [1-9][\\d.]*, [1-9][\\d.]*\\) paint\\(#FFFFFFFF\\)\ndrawRect\\(.*\\) paint\\(#00000000\\)\nrestore"));
         List<q0.o_2> drags = ScreenTrees.elements(composer.tree(), e -> e instanceof q.Draggable);
         assertEquals(1, drags.size());
         q.Draggable drag = (q.Draggable) drags.get(0);

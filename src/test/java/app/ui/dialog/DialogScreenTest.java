@@ -27,10 +27,10 @@ public class DialogScreenTest {
         List<q0.o_2> glass = ScreenTrees.elements(composer.tree(), e -> e instanceof q3.d_2);
         assertEquals(1, glass.size());
         assertSame(r3.e_2.class, ((q3.d_2) glass.get(0)).backdrop.getClass());
-        // Once drawn, that layer holds the white fill.
+        // Once drawn, that layer holds the white fill, covering an area.
         composer.print();
         assertEquals(true, ((draw.modifier.BlurDrawModifier) ((r3.e_2) ((q3.d_2) glass.get(0)).backdrop).backdrop).graphicsLayer.ops()
-                .stream().anyMatch(op -> op.endsWith("paint(#FFFFFFFF)")));
+                .stream().anyMatch(op -> op.matches("drawRect\\(0, 0, [1-9][\\d.]*, [1-9][\\d.]*\\) paint\\(#FFFFFFFF\\)")));
 
         List<q0.o_2> clicks = ScreenTrees.elements(composer.tree(), e -> e instanceof p.p_2.Clickable);
         assertEquals(2, clicks.size());

@@ -23,9 +23,9 @@ public class ProgressiveBlurScreenTest {
         ((q3.d_2) glass.get(0)).effects.invoke(effects);
         // Light theme: white tint; density 3 gives a 12px blur before the mask.
         assertEquals("blur(12) > shader AlphaMask(size 300, 120; tint #FFFFFFFF; tintIntensity 0.8)", effects.toString());
-        // The band's backdrop layer holds the black fill below it.
+        // The band's backdrop layer holds the black fill below it, covering an area.
         composer.print();
         assertEquals(true, ((draw.modifier.BlurDrawModifier) ((q3.d_2) glass.get(0)).backdrop).graphicsLayer.ops()
-                .stream().anyMatch(op -> op.endsWith("paint(#FF000000)")));
+                .stream().anyMatch(op -> op.matches("drawRect\\(0, 0, [1-9][\\d.]*, [1-9][\\d.]*\\) paint\\(#FF000000\\)")));
     }
 }
