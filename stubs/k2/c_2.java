@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Density under its shrunk name: pixels per dp and the font scale; E
- * rounds a dp value to whole pixels.
+ * turns a dp value into pixels, as the layer and layout scopes' E do.
  */
 package k2;
 
@@ -13,8 +13,8 @@ public class c_2 {
         this.fontScale = fontScale;
     }
 
-    public int E(float dp) {
-        return Math.round(dp * density);
+    public float E(float dp) {
+        return dp * density;
     }
 
     @Override

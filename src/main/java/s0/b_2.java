@@ -22,8 +22,8 @@ public final class b_2 extends i4.c_2 {
         d_2 owner,
         i4.c_2 completion
     ) {
-        this.i = owner;
         super(completion);
+        this.i = owner;
     }
 
 

@@ -41,7 +41,7 @@ public final class ColorLerpDrawer extends q4.j_2 implements p4.l_2 {
             // becomes 15, giving 15 << 10 = 0x3C00.
             exponent -= 112;
             if (exponent >= 31) {
-                exponent = 49;
+                exponent = 31;
                 outMantissa = 0;
                 result = outMantissa | (sign << 15 | exponent << 10);
             } else if (exponent <= 0) {

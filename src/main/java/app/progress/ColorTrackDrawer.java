@@ -24,8 +24,8 @@ public final class ColorTrackDrawer extends q4.j_2 implements p4.l_2 {
     }
 
     public ColorTrackDrawer(long activeColor, long inactiveColor) {
+        super(1);
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
-        super(1);
     }
 }

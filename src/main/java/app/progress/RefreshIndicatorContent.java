@@ -103,13 +103,13 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
                 composer.f0(rememberedPressed);
             }
             g1_2 pressed = (g1_2) rememberedPressed;
-            boolean scopeChanged = composer.f(coroutineScope);
+            boolean scopeChanged = composer.f(coroutineScope) | composer.d(maxWidth) | composer.g(isLtr);
             Object rememberedState = composer.L();
             v4.a_2 valueRange = this.$contentScope;
             Function0 valueProvider = this.$refreshThreshold;
-            // The state is rebuilt only when the scope changed or the slot is empty. A new range,
-            // width, direction, target size or callback after that reaches the handlers below but
-            // not the callbacks already held by the existing state.
+            // The state is rebuilt when the scope, width or direction changed or the slot is empty,
+            // so its drag callback maps positions like the handlers below. A new range, target size
+            // or callback after that reaches the handlers below but not the existing state.
             if (scopeChanged || rememberedState == empty) {
                 // Read only at construction; valueProvider is also given, together with the state,
                 // to the b0.h_2 block built below.

@@ -82,8 +82,8 @@ public final class ValueAnimation extends i4.i_2 implements p4.p_2 {
     }
 
     public ValueAnimation(LiquidGlassState state, g4.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.state = state;
-        super(2, continuation);
     }
 }

@@ -171,8 +171,8 @@ public final class WaveDrawer extends q4.j_2 implements p4.l_2 {
     }
 
     public WaveDrawer(LiquidGlassController state, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 }

@@ -49,10 +49,10 @@ public final class WaveOffset extends q4.j_2 implements p4.p_2 {
     }
 
     public WaveOffset(boolean leftToRight, LiquidGlassState wave, float itemWidth, e3 progress) {
+        super(2);
         this.leftToRight = leftToRight;
         this.wave = wave;
         this.itemWidth = itemWidth;
         this.progress = progress;
-        super(2);
     }
 }

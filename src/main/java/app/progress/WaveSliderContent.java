@@ -3,8 +3,8 @@
  * stepCount, and keeps several objects across recompositions: an animatable, a derived progress
  * state, a coroutine scope, an integer step holder and a LiquidGlassState. The track layer is
  * emitted as a layout node whose modifier draws through q3.d_2.a (drawWithSource) and the
- * controller's draw modifier. Its content is the caller's content followed by
- * SwitchComposableContent, with the wave state provided through ToggleButtonContent.defaultBrush.
+ * controller's draw modifier. Its content is the caller's content; after it, beside it in the box,
+ * comes SwitchComposableContent, with the wave state provided through ToggleButtonContent.defaultBrush.
  * The indicator layer then gets its offset, gesture handling, scale and drawing, all read from the
  * same wave state and progress state.
  */
@@ -106,10 +106,10 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
                 composer.f0(previousInteger);
             }
             n1_2 integerProgress = (n1_2)previousInteger;
-            boolean scopeChanged = composer.f(coroutineScope);
+            boolean scopeChanged = composer.f(coroutineScope) | composer.c(compensatedWaveSpan) | composer.g(leftToRight);
             Object rememberedWaveState = composer.L();
-            // The wave state is keyed only on the coroutine scope, so a new stepCount, span or
-            // direction does not rebuild it, and its callbacks keep the values captured here.
+            // The wave state is keyed on the coroutine scope, the span and the direction, so its
+            // drag callback maps with the current layout; a new stepCount does not rebuild it.
             if((scopeChanged) || (rememberedWaveState == c0.o_2.a)) {
                 float initialValue = ((Number)steps.a()).intValue();
                 int stepCount2 = this.stepCount;
@@ -147,12 +147,11 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             // integerProgress, waveState and onValueChange, and is rebuilt when any of them
             // changes so the latest callback is captured.
             c0.x_2.e(composer, waveState, (p4.p_2) lastActiveInteger);
-            boolean scopeChanged2 = composer.f(coroutineScope);
+            boolean scopeChanged2 = composer.f(coroutineScope) | composer.c(compensatedWaveSpan) | composer.g(leftToRight);
             Object waveOffsetDrawer = composer.L();
             if((scopeChanged2) || (waveOffsetDrawer == c0.o_2.a)) {
-                // WaveOffset and the controller are rebuilt only when the coroutine scope changes,
-                // so they keep the direction and span from when they were made. IndicatorOffsetLambda
-                // below differs: it is keyed on both.
+                // WaveOffset and the controller are rebuilt with the wave state, on a new coroutine
+                // scope, span or direction, like IndicatorOffsetLambda below.
                 WaveOffset waveOffset = new WaveOffset(leftToRight, waveState, compensatedWaveSpan, progressState);
                 waveOffsetDrawer = new LiquidGlassController(coroutineScope, waveOffset);
                 composer.f0(waveOffsetDrawer);
@@ -335,6 +334,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
     }
 
     public WaveSliderContent(p4.a_2 steps, p4.l_2 block, q3.b_2 modifier, long trackColor, k0.d_2 content, BlurDrawModifier interactionSource, boolean enabled, int stepCount, long thumbColor) {
+        super(3);
         this.steps = steps;
         this.onValueChange = block;
         this.modifier = modifier;
@@ -344,6 +344,5 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
         this.enabled = enabled;
         this.stepCount = stepCount;
         this.thumbColor = thumbColor;
-        super(3);
     }
 }

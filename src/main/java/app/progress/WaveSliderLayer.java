@@ -24,12 +24,12 @@ public final class WaveSliderLayer extends q4.j_2 implements p4.p_2 {
     }
 
     public WaveSliderLayer(p4.a_2 valueRange, p4.l_2 onValueChange, q3.b_2 modifier, int stepCount, q0.o_2 layoutModifier, k0.d_2 content, int changed) {
+        super(2);
         this.valueRange = valueRange;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.stepCount = stepCount;
         this.layoutModifier = layoutModifier;
         this.content = content;
-        super(2);
     }
 }

@@ -28,6 +28,7 @@ public final class WaveSliderOverlay extends q4.j_2 implements p4.p_2 {
     }
 
     public WaveSliderOverlay(p4.a_2 valueRange, q3.b_2 modifier, q0.o_2 layout, boolean enabled, long activeColor, long inactiveColor, k0.d_2 interactionSource, int steps, int stepCount) {
+        super(2);
         this.valueRange = valueRange;
         this.modifier = modifier;
         this.layout = layout;
@@ -37,6 +38,5 @@ public final class WaveSliderOverlay extends q4.j_2 implements p4.p_2 {
         this.interactionSource = interactionSource;
         this.steps = steps;
         this.stepCount = stepCount;
-        super(2);
     }
 }

@@ -36,11 +36,11 @@ public final class WaveValueUpdater extends q4.j_2 implements p4.l_2, androidx.c
     }
 
     public WaveValueUpdater(v4.a_2 range, int width, boolean leftToRight, LiquidGlassState state, p4.l_2 onValueChange) {
+        super(1);
         this.range = range;
         this.width = width;
         this.leftToRight = leftToRight;
         this.state = state;
         this.onValueChange = onValueChange;
-        super(1);
     }
 }

@@ -29,8 +29,8 @@ final class DrawModifierElement extends v0_2
         final BlurDrawModifier modifier
     )
     {
-        modifier.getClass();
         super();
+        modifier.getClass();
         this.modifier = modifier;
     }
 

@@ -67,10 +67,8 @@ public class BottomTabsTest {
         return Float.NaN;
     }
 
-    @Test
-    public void dragAndTapMoveTheIndicatorAndReportTheTab() {
-        c0.n1_2 selected = new c0.n1_2(0);
-        List<Object> reports = new ArrayList<>();
+    /** The bottom tabs with three items, composed through k2.q_2.g; each reported tab is recorded and selected. */
+    private static c0.v_2 tabs(c0.n1_2 selected, List<Object> reports) {
         p4.l_2 onTabSelected = new p4.l_2() {
             @Override
             public Object f(Object index) {
@@ -86,10 +84,18 @@ public class BottomTabsTest {
                 c0.v_2 comp = (c0.v_2) c;
                 k0.d_2 items = k0.j_2.c(1, new BottomTabsScreen.Items(selected, x0.t_2.b), comp);
                 k2.q_2.g(new StateValueSupplier(selected, 0), onTabSelected, draw.modifier.DrawModifierFactory.rememberBlurDraw(comp),
-                        3, q0.l_2.a, items, comp, 0x36C00);
+                        3, q0.l_2.a, items, comp, 0x36C00 | (Integer) changed);
                 return c4.j_2.a;
             }
         });
+        return composer;
+    }
+
+    @Test
+    public void dragAndTapMoveTheIndicatorAndReportTheTab() {
+        c0.n1_2 selected = new c0.n1_2(0);
+        List<Object> reports = new ArrayList<>();
+        c0.v_2 composer = tabs(selected, reports);
         assertEquals(List.of("Home", "Search", "Profile", "Home", "Search", "Profile"), c0.v_2.texts(composer.tree()));
 
         k1.t_2 drag = dragElement(composer.tree());
@@ -163,5 +169,21 @@ public class BottomTabsTest {
         assertEquals(45.0f, layer.translationX, 0.0f);
         new IndicatorOffsetLambda(false, state, 20.0f, progress(5.0f)).invoke(layer);
         assertEquals(245.0f, layer.translationX, 0.0f);
+    }
+
+    @Test
+    public void afterTheWindowWidensADragOnTheIndicatorIsMappedWithTheNewSpan() {
+        c0.v_2 composer = tabs(new c0.n1_2(0), new ArrayList<>());
+        org.robolectric.RuntimeEnvironment.setQualifiers("w640dp");
+        composer.recompose();
+        k1.t_2 drag = dragElement(composer.tree());
+        LiquidGlassState state = (LiquidGlassState) ((p.j_2) drag.handler).target;
+        // The span of one tab on the wider bar: (640 - 8) / 3 at density 1.
+        float span = (640.0f - 8.0f) / 3.0f;
+        PointerInputScope pointer = new PointerInputScope(pack(span, 56.0f));
+        drag.attach(pointer);
+        pointer.down(span / 2, 28.0f);
+        pointer.move(span * 0.8f, 28.0f);
+        assertEquals(0.3f, state.getCurrentValue(), 1e-5f);
     }
 }

@@ -48,10 +48,9 @@ public class SliderTest {
         return null;
     }
 
-    @Test
-    public void dragOnTheThumbAndTapOnTheTrackReportValuesAndMoveTheThumb() {
+    /** The slider over 0 to 100 at 30, composed through k2.q_2.h; each reported value is recorded and written back. */
+    private static c0.v_2 slider(List<Object> reported) {
         c0.m1_2 value = new c0.m1_2(30.0f);
-        List<Object> reported = new ArrayList<>();
         p4.l_2 onValueChange = new p4.l_2() {
             @Override
             public Object f(Object newValue) {
@@ -67,10 +66,17 @@ public class SliderTest {
             @Override
             public Object d(Object c, Object changed) {
                 q3.b_2 backdrop = draw.modifier.DrawModifierFactory.rememberBlurDraw((c0.v_2) c);
-                k2.q_2.h(valueProvider, onValueChange, range, 0.01f, backdrop, q0.l_2.a, c, 0, 0);
+                k2.q_2.h(valueProvider, onValueChange, range, 0.01f, backdrop, q0.l_2.a, c, (Integer) changed, 0);
                 return c4.j_2.a;
             }
         });
+        return composer;
+    }
+
+    @Test
+    public void dragOnTheThumbAndTapOnTheTrackReportValuesAndMoveTheThumb() {
+        List<Object> reported = new ArrayList<>();
+        c0.v_2 composer = slider(reported);
         List<k1.t_2> handlers = new ArrayList<>();
         pointerInputs(composer.tree(), handlers);
         k1.t_2 thumb = handlers.stream().filter(h -> h.handler instanceof p.j_2).findFirst().orElseThrow();
@@ -119,5 +125,25 @@ public class SliderTest {
         q3.d_2 glass = ((q0.o_2) sliderScreen.tree().children.get(0).children.get(1).children.get(1).get("modifier")).find(q3.d_2.class);
         assertTrue(((draw.modifier.BlurDrawModifier) ((draw.modifier.SequentialDrawModifier) glass.backdrop).first).graphicsLayer.ops()
                 .stream().anyMatch(op -> op.matches("drawRect\\(0, 0, [1-9][\\d.]*, [1-9][\\d.]*\\) paint\\(#FFFFFFFF\\)")));
+    }
+
+    @Test
+    public void afterTheWindowWidensADragOnTheThumbIsMappedWithTheNewWidth() {
+        List<Object> reported = new ArrayList<>();
+        c0.v_2 composer = slider(reported);
+        org.robolectric.RuntimeEnvironment.setQualifiers("w640dp");
+        float trackWidth = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        assertEquals(640.0f, trackWidth, 0.0f);
+        composer.recompose();
+        List<k1.t_2> handlers = new ArrayList<>();
+        pointerInputs(composer.tree(), handlers);
+        k1.t_2 thumb = handlers.stream().filter(h -> h.handler instanceof p.j_2).findFirst().orElseThrow();
+        PointerInputScope thumbScope = new PointerInputScope(40L << 32 | 24L);
+        thumb.attach(thumbScope);
+        thumbScope.down(20.0f, 12.0f);
+        thumbScope.move(20.0f + trackWidth / 4.0f, 12.0f);
+        thumbScope.up();
+        // A quarter of the new track is a quarter of the range, as on the first width.
+        assertEquals(55.0f, (Float) reported.get(0), 0.001f);
     }
 }
