@@ -12,8 +12,11 @@ import kotlin.jvm.internal.Ref;
 
 import p1.ResettableNode;
 import p1.TraversalState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class ClosureFunction extends q4.j_2 implements p4.l_2 {
+public class ClosureFunction extends Lambda implements Function1 {
     private static final int DRAG_START = -1;
 
     public final int kind;
@@ -38,7 +41,7 @@ public class ClosureFunction extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public Object f(Object p0) {
+    public Object invoke(Object p0) {
         switch (this.kind) {
             case DRAG_START:
                 if (p0 != this.root && ((q0.n_2) p0).layoutNode != null) {
@@ -54,7 +57,7 @@ public class ClosureFunction extends q4.j_2 implements p4.l_2 {
                 float scale = ((Number) ((kotlin.jvm.functions.Function0) this.captured).invoke()).floatValue();
                 ((x0.d0_2) p0).h(scale);
                 ((x0.d0_2) p0).o(scale);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

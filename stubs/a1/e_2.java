@@ -6,6 +6,7 @@
 package a1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class e_2 {
     public long size;
@@ -13,11 +14,11 @@ public class e_2 {
     public int recordCount;
 
     /** Records block into this layer; size is an integer size (width high, height low 32 bits). */
-    public void record(long intSize, float density, p4.l_2 block) {
+    public void record(long intSize, float density, Function1 block) {
         this.size = intSize;
         x0.r_2 canvas = new x0.r_2();
         long floatSize = p1.c1_2.pack((int) (intSize >> 32), (int) intSize);
-        block.f(new z0.b_2(new a3.u_2(canvas, floatSize), density));
+        block.invoke(new z0.b_2(new a3.u_2(canvas, floatSize), density));
         this.recorded = canvas;
         this.recordCount++;
     }

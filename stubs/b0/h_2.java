@@ -13,7 +13,11 @@
  */
 package b0;
 
-public class h_2 extends i4.i_2 implements p4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class h_2 extends i4.i_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -34,18 +38,18 @@ public class h_2 extends i4.i_2 implements p4.p_2 {
     public Object k(Object result) {
         switch (this.kind) {
             case 14: {
-                p4.a_2 selectedIndex = (p4.a_2) this.first;
+                Function0 selectedIndex = (Function0) this.first;
                 c0.n1_2 holder = (c0.n1_2) this.second;
-                int[] last = {((Number) selectedIndex.a()).intValue()};
+                int[] last = {((Number) selectedIndex.invoke()).intValue()};
                 holder.h(last[0]);
                 c0.x_2.observeApplied(() -> {
-                    int index = ((Number) selectedIndex.a()).intValue();
+                    int index = ((Number) selectedIndex.invoke()).intValue();
                     if (index != last[0]) {
                         last[0] = index;
                         holder.h(index);
                     }
                 });
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0) this.first;
@@ -53,7 +57,7 @@ public class h_2 extends i4.i_2 implements p4.p_2 {
                 Runnable follow = () -> collector.invoke(valueProvider.invoke(), this);
                 follow.run();
                 c0.x_2.observeApplied(follow);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("b0.h_2 has no block of kind " + this.kind);

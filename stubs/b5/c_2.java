@@ -6,7 +6,11 @@
  */
 package b5;
 
-public class c_2 extends q4.j_2 implements p4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public class c_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,16 +23,16 @@ public class c_2 extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         z0.d_2 drawScope = (z0.d_2) scope;
         switch (kind) {
             case 11:
                 ((p1.g0_2) second).drawContentInto(drawScope);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             case 17:
                 drawScope.density = p1.j_2.densityOf((k2.c_2) first);
-                ((p4.l_2) second).f(drawScope);
-                return c4.j_2.a;
+                ((Function1) second).invoke(drawScope);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("b5.c_2 kind " + kind);
         }

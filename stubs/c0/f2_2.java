@@ -9,14 +9,17 @@
 package c0;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class f2_2 extends i4.i_2 implements p4.p_2 {
+public class f2_2 extends i4.i_2 implements Function2 {
     public final n1_2 holder;
     public final LiquidGlassState state;
-    public final p4.l_2 onTabSelected;
+    public final Function1 onTabSelected;
     public final int kind;
 
-    public f2_2(n1_2 holder, LiquidGlassState state, p4.l_2 onTabSelected, g4.c_2 completion, int kind) {
+    public f2_2(n1_2 holder, LiquidGlassState state, Function1 onTabSelected, g4.c_2 completion, int kind) {
         super(2, completion);
         this.holder = holder;
         this.state = state;
@@ -40,9 +43,9 @@ public class f2_2 extends i4.i_2 implements p4.p_2 {
             if (index != last[0]) {
                 last[0] = index;
                 this.state.animateTo(index);
-                this.onTabSelected.f(index);
+                this.onTabSelected.invoke(index);
             }
         });
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ package c0;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class v_2 {
     /** True while the current group was created in this pass (its slots start empty). */
@@ -39,7 +41,7 @@ public class v_2 {
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private final LinkedHashMap<Object, Boolean> backHandlers = new LinkedHashMap<>();
     private p1.d0_2 tree;
-    private p4.p_2 content;
+    private Function2 content;
     private int passes;
 
     public v_2() {
@@ -138,7 +140,7 @@ public class v_2 {
     // ---- passes ----
 
     /** Composes content (a composable lambda taking the composer and its flags) from scratch. */
-    public void compose(p4.p_2 content) {
+    public void compose(Function2 content) {
         this.content = content;
         run(0);
     }
@@ -166,10 +168,10 @@ public class v_2 {
         frames.add(new Frame(root, passes == 0, 0, tree, false));
         S = passes == 0;
         RestartScope scope = root.children.size() == 1 && root.slots.isEmpty() ? root.children.get(0).scope : null;
-        if (changed != 0 && scope != null && scope.block instanceof p4.p_2) {
-            ((p4.p_2) scope.block).d(this, changed);
+        if (changed != 0 && scope != null && scope.block instanceof Function2) {
+            ((Function2) scope.block).invoke(this, changed);
         } else {
-            content.d(this, changed);
+            content.invoke(this, changed);
         }
         Frame last = frames.remove(frames.size() - 1);
         trim(last);
@@ -524,10 +526,10 @@ public class v_2 {
     /** Applies a node setter (a function of the node and a value) to the node being built. */
     public void apply(Object setter, Object value) {
         p1.d0_2 node = node();
-        if (setter instanceof p4.p_2) {
-            ((p4.p_2) setter).d(node, value);
-        } else if (setter instanceof p4.l_2) {
-            ((p4.l_2) setter).f(node);
+        if (setter instanceof Function2) {
+            ((Function2) setter).invoke(node, value);
+        } else if (setter instanceof Function1) {
+            ((Function1) setter).invoke(node);
         } else {
             node.set(String.valueOf(setter), value);
         }

@@ -7,6 +7,8 @@
  */
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
 public class x_2 {
     /** A mutable state holding value. */
     public static q1_2 r(Object value) {
@@ -119,7 +121,7 @@ public class x_2 {
         y1_2 value = (y1_2) providedValue;
         c.push(value.local, value.value);
         try {
-            ((p4.p_2) content).d(c, (flags >> 3) & 14);
+            ((Function2) content).invoke(c, (flags >> 3) & 14);
         } finally {
             c.pop();
         }

@@ -5,7 +5,10 @@
  */
 package d1;
 
-public class i0_2 implements p4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class i0_2 implements Function0 {
     public final int kind;
     public final Object node;
 
@@ -15,11 +18,11 @@ public class i0_2 implements p4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 10) {
             showcase.DemoLayoutNode pressed = (showcase.DemoLayoutNode) node;
             pressed.effectState = new b0.b_2(pressed.onTap.getLuminance());
         }
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Stand-in for Kotlin's suspend lambda (SuspendLambda) under its shrunk name: a continuation
  * frame of the given arity. i makes a fresh copy bound to a completion and an argument; the
- * subclasses override the form they use. d, for the two-argument blocks (p4.p_2), runs such a copy.
+ * subclasses override the form they use. invoke, for the two-argument blocks (Function2), runs such a copy.
  */
 package i4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 extends c_2 {
     public final int arity;
@@ -23,8 +25,8 @@ public abstract class i_2 extends c_2 {
         return i((g4.c_2) completion, value);
     }
 
-    /** d (a two-argument block's invoke): a fresh copy for the completion and scope runs its first step at once. */
-    public Object d(Object scope, Object completion) {
-        return ((c_2) i((g4.c_2) completion, scope)).k(c4.j_2.a);
+    /** A two-argument block's invoke: a fresh copy for the completion and scope runs its first step at once. */
+    public Object invoke(Object scope, Object completion) {
+        return ((c_2) i((g4.c_2) completion, scope)).k(Unit.INSTANCE);
     }
 }

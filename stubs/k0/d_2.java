@@ -6,7 +6,11 @@
  */
 package k0;
 
-public class d_2 implements p4.p_2, p4.q_2, p4.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class d_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -40,7 +44,7 @@ public class d_2 implements p4.p_2, p4.q_2, p4.r_2 {
     }
 
     /** Restart block: invokes the lambda again with the same arguments, forced. */
-    static final class Restart implements p4.p_2 {
+    static final class Restart implements Function2 {
         final d_2 lambda;
         final Object[] args;
         final int changed;
@@ -52,23 +56,23 @@ public class d_2 implements p4.p_2, p4.q_2, p4.r_2 {
         }
 
         @Override
-        public Object d(Object composer, Object flags) {
+        public Object invoke(Object composer, Object flags) {
             return lambda.run(composer, c0.x_2.z(changed | 1), args);
         }
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, ((Number) changed).intValue());
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, ((Number) changed).intValue(), p1);
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, ((Number) changed).intValue(), p1, p2);
     }
 }

@@ -7,8 +7,10 @@
 package k1;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class w_2 extends i4.i_2 implements p4.p_2 {
+public class w_2 extends i4.i_2 implements Function2 {
     public final n.d_2 animatable;
     public final int kind;
 
@@ -29,6 +31,6 @@ public class w_2 extends i4.i_2 implements p4.p_2 {
             throw new IllegalStateException("k1.w_2 has no block of kind " + this.kind);
         }
         Object done = this.animatable.animateTo(0.0f, new n.f0_2(1.0f, 300.0f, 0.01f), this);
-        return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : c4.j_2.a;
+        return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@
  */
 package k2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class q_2 {
     /**
      * Focus search below origin: takes the focus targets attached under origin's layout node in
@@ -20,7 +24,7 @@ public class q_2 {
         }
         int start = order.indexOf(focused) + 1;
         for (q0.n_2 node : order.subList(start, order.size())) {
-            if (Boolean.TRUE.equals(((p4.l_2) onFound).f(node))) {
+            if (Boolean.TRUE.equals(((Function1) onFound).invoke(node))) {
                 return true;
             }
         }
@@ -143,7 +147,7 @@ public class q_2 {
      * (dark theme) at 40 %, the selected copy of the row is tinted with the accent, and the light
      * theme is what WaveSliderContent receives as its enabled flag (the indicator's darker shade).
      */
-    public static void g(p4.a_2 selectedIndex, p4.l_2 onTabSelected, q3.b_2 backdrop, int tabsCount, q0.o_2 modifier, k0.d_2 content, c0.v_2 composer, int changed) {
+    public static void g(Function0 selectedIndex, Function1 onTabSelected, q3.b_2 backdrop, int tabsCount, q0.o_2 modifier, k0.d_2 content, c0.v_2 composer, int changed) {
         composer.startRestartGroup(-1442861270);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -200,7 +204,7 @@ public class q_2 {
             c0.h_2 empty = c0.o_2.a;
             Object slot = c.L();
             if (slot == empty) {
-                slot = showcase.HomeStateLambda.INSTANCE.a();
+                slot = showcase.HomeStateLambda.INSTANCE.invoke();
                 c.f0(slot);
             }
             c0.g1_2 screenState = (c0.g1_2) slot;
@@ -216,14 +220,14 @@ public class q_2 {
                 slot = new showcase.SliderStateLambda(screenState, 0);
                 c.f0(slot);
             }
-            p4.l_2 open = (p4.l_2) slot;
+            Function1 open = (Function1) slot;
             long textColor = p.p_2.h(c) ? x0.t_2.c : x0.t_2.b;
             c.startGroup(screen.ordinal());
             if (screen == showcase.ShowcaseScreen.Home) {
                 c.open(t.v_2.a(t.g_2.b, q0.c_2.o, c, 0), t.i_2.c);
                 for (showcase.ShowcaseScreen entry : showcase.ShowcaseScreen.values()) {
                     if (entry != showcase.ShowcaseScreen.Home) {
-                        kotlin.jvm.functions.Function0<Object> onClick = () -> open.f(entry);
+                        kotlin.jvm.functions.Function0<Object> onClick = () -> open.invoke(entry);
                         q0.o_2 row = t.i_2.h(p.p_2.f(t.i_2.d(q0.l_2.a, 1.0f), onClick), 16.0f);
                         w0.e_2.a(entry.name(), row, new z1.h0_2(textColor, s4.a_2.C(4294967296L, 18.0f), null, 16777212), 0, false, 0, 0, null, c, 0, 0);
                     }
@@ -259,7 +263,7 @@ public class q_2 {
                 case Toggle -> toggle(c);
                 default -> { }
             }
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         };
     }
     /**
@@ -278,13 +282,13 @@ public class q_2 {
             slot = new showcase.NavigationLambda(holder, 2);
             c.f0(slot);
         }
-        p4.a_2 selected = (p4.a_2) slot;
+        Function0 selected = (Function0) slot;
         slot = c.L();
         if (slot == c0.o_2.a) {
             slot = new showcase.SliderStateLambda(holder, 6);
             c.f0(slot);
         }
-        k3.c_2.Toggle(selected, (p4.l_2) slot, draw.modifier.DrawModifierFactory.rememberBlurDraw(c), q0.l_2.a, c, 0);
+        k3.c_2.Toggle(selected, (Function1) slot, draw.modifier.DrawModifierFactory.rememberBlurDraw(c), q0.l_2.a, c, 0);
     }
 
     /**

@@ -6,6 +6,10 @@
  */
 package k3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class c_2 {
     /**
      * Two-dimensional focus search below origin: of the focus targets k2.q_2.collect finds there,
@@ -42,7 +46,7 @@ public class c_2 {
         }
         beyond.sort(java.util.Comparator.comparingDouble(Candidate::along).thenComparingDouble(Candidate::across));
         for (Candidate candidate : beyond) {
-            if (Boolean.TRUE.equals(((p4.l_2) onFound).f(candidate.node()))) {
+            if (Boolean.TRUE.equals(((Function1) onFound).invoke(candidate.node()))) {
                 return true;
             }
         }
@@ -64,7 +68,7 @@ public class c_2 {
      * press gesture and pressed layer (WaveDrawer kind 0), the highlight following the pointer.
      * Defaults, by bit of defaults: modifier 4, interactive 8, tint 16, surfaceColor 32.
      */
-    public static void h(p4.a_2 onClick, q3.b_2 backdrop, q0.o_2 modifier, boolean interactive, long tint, long surfaceColor, k0.d_2 content, c0.v_2 composer, int changed, int defaults) {
+    public static void h(Function0 onClick, q3.b_2 backdrop, q0.o_2 modifier, boolean interactive, long tint, long surfaceColor, k0.d_2 content, c0.v_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1521367329);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -157,7 +161,7 @@ public class c_2 {
             c0.x_2.p(composer, keyHash, p1.e_2.f);
             c0.x_2.t(composer, p1.e_2.g);
             c0.x_2.w(composer, materialized, p1.e_2.c);
-            content.c(t.u0_2.a, composer, 6 | dirty >> 15 & 112);
+            content.invoke(t.u0_2.a, composer, 6 | dirty >> 15 & 112);
             composer.p(true);
         } else {
             composer.R();
@@ -181,7 +185,7 @@ public class c_2 {
      * snapshot-flow effects keep things in step: the caller's selected value moves the fraction
      * (AnimateIndicatorAction) and the fraction moves the glass state (ValueAnimation kind 0).
      */
-    public static void Toggle(p4.a_2 selected, p4.l_2 onSelect, q3.b_2 backdrop, q0.o_2 modifier, c0.v_2 composer, int changed) {
+    public static void Toggle(Function0 selected, Function1 onSelect, q3.b_2 backdrop, q0.o_2 modifier, c0.v_2 composer, int changed) {
         composer.startRestartGroup(-1237085114);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -288,7 +292,7 @@ public class c_2 {
                 slot = new app.progress.WaveAnimationBlock(state, 1);
                 composer.f0(slot);
             }
-            draw.modifier.ConditionalDrawModifier trackInThumb = draw.modifier.DrawModifierFactory.rememberConditionalDraw(trackLayer, (p4.p_2) slot, composer);
+            draw.modifier.ConditionalDrawModifier trackInThumb = draw.modifier.DrawModifierFactory.rememberConditionalDraw(trackLayer, (Function2) slot, composer);
             draw.modifier.SequentialDrawModifier thumbBackdrop = draw.modifier.DrawModifierFactory.rememberSequentialDraw(backdrop, trackInThumb, composer, 0);
             // The glass pieces, each remembered per state: IndicatorDrawer 9 (effects), 7 (layer) and 8
             // (surface), then IndicatorSpecProvider 7 (highlight) and 8 (inner shadow).

@@ -5,23 +5,27 @@
  */
 package n;
 
-public class a_2 extends q4.j_2 implements p4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public class a_2 extends Lambda implements Function1 {
     public final draw.modifier.ConditionalDrawModifier modifier;
     public final k2.c_2 density;
     public final n1.m_2 coordinates;
-    public final p4.l_2 effects;
+    public final Function1 effects;
 
     public a_2(Object modifier, Object density, Object coordinates, Object effects) {
         super(1);
         this.modifier = (draw.modifier.ConditionalDrawModifier) modifier;
         this.density = (k2.c_2) density;
         this.coordinates = (n1.m_2) coordinates;
-        this.effects = (p4.l_2) effects;
+        this.effects = (Function1) effects;
     }
 
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         modifier.inner.b((z0.d_2) scope, density, coordinates, effects);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

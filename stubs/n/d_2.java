@@ -6,6 +6,8 @@
  */
 package n;
 
+import kotlin.Unit;
+
 public class d_2 {
     /** The target value, as a state. */
     public final c0.g1_2 e;
@@ -37,14 +39,14 @@ public class d_2 {
         lastSpec = spec;
         e.setValue(target);
         value.setValue(target);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sets value and target to target at once. */
     public Object snapTo(Object target, g4.c_2 completion) {
         e.setValue(target);
         value.setValue(target);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,19 +4,21 @@
  */
 package n1;
 
+import kotlin.jvm.functions.Function1;
+
 public class MeasureResult {
     public final int width;
     public final int height;
-    public final p4.l_2 placementBlock;
+    public final Function1 placementBlock;
 
-    public MeasureResult(int width, int height, p4.l_2 placementBlock) {
+    public MeasureResult(int width, int height, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.placementBlock = placementBlock;
     }
 
     public void placeChildren() {
-        placementBlock.f(this);
+        placementBlock.invoke(this);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package n1;
 
+import kotlin.jvm.functions.Function1;
+
 public class g0_2 {
     public final float density;
 
@@ -21,6 +23,6 @@ public class g0_2 {
     }
 
     public MeasureResult R(int width, int height, Object alignmentLines, Object placementBlock) {
-        return new MeasureResult(width, height, (p4.l_2) placementBlock);
+        return new MeasureResult(width, height, (Function1) placementBlock);
     }
 }

@@ -5,7 +5,11 @@
  */
 package n1;
 
-public class o0_2 extends q4.j_2 implements p4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public class o0_2 extends Lambda implements Function1 {
     public final l0_2 placeable;
     public final int kind;
 
@@ -16,8 +20,8 @@ public class o0_2 extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public Object f(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.place(0, 0);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package p1;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class HitTestCallback extends q4.j_2 implements p4.l_2 {
+public class HitTestCallback extends Lambda implements Function1 {
     public final Ref.ObjectRef found;
     public final Object root;
     public final Object event;
@@ -22,7 +24,7 @@ public class HitTestCallback extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public Object f(Object node) {
+    public Object invoke(Object node) {
         if (node != this.root && k3.Utils.hitTest(node, k2.ComposeUtils.positionOf(this.event))) {
             this.found.element = node;
             return TraversalState.CancelTraversal;

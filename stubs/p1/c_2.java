@@ -4,9 +4,12 @@
  */
 package p1;
 
-public class c_2 implements p4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class c_2 implements Function1 {
     @Override
-    public Object f(Object node) {
-        return c4.j_2.a;
+    public Object invoke(Object node) {
+        return Unit.INSTANCE;
     }
 }

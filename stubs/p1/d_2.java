@@ -4,7 +4,10 @@
  */
 package p1;
 
-public class d_2 implements p4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class d_2 implements Function2 {
     public final String name;
 
     public d_2(String name) {
@@ -12,9 +15,9 @@ public class d_2 implements p4.p_2 {
     }
 
     @Override
-    public Object d(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ((d0_2) node).set(this.name, value);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,9 @@
  */
 package p1;
 
-public interface f0_2 extends p4.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface f0_2 extends Function1 {
     @Override
-    Object f(Object candidate);
+    Object invoke(Object candidate);
 }

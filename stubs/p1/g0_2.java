@@ -7,6 +7,7 @@
 package p1;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 public class g0_2 extends z0.d_2 {
     public z0.b_2 d;
@@ -32,7 +33,7 @@ public class g0_2 extends z0.d_2 {
     }
 
     public Object f0(long intSize, Object layer, Object block) {
-        ((a1.e_2) layer).record(intSize, density, (p4.l_2) block);
+        ((a1.e_2) layer).record(intSize, density, (Function1) block);
         return null;
     }
 }

@@ -10,6 +10,7 @@ package p1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public class j_2 {
     /** The layout node a modifier node is attached to. */
@@ -38,7 +39,7 @@ public class j_2 {
     /** observeReads: runs the block for the node at once (no read tracking in the stand-in). */
     public static Object p(Object node, Object block) {
         ((kotlin.jvm.functions.Function0) block).invoke();
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Makes the element's node and attaches it at the end of the layout node's chain. */

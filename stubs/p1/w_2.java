@@ -4,9 +4,11 @@
  */
 package p1;
 
-public class w_2 implements p4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class w_2 implements Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new d0_2(null);
     }
 }

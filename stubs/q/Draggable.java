@@ -6,29 +6,32 @@
  */
 package q;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public class Draggable extends p1.v0_2 {
-    public final p4.l_2 onDelta;
+    public final Function1 onDelta;
     public final boolean vertical;
     public final a5.y_2 scope;
-    public final p4.q_2 onDragStopped;
+    public final Function3 onDragStopped;
 
-    public Draggable(p4.l_2 onDelta, boolean vertical, a5.y_2 scope, p4.q_2 onDragStopped) {
+    public Draggable(Function1 onDelta, boolean vertical, a5.y_2 scope, Function3 onDragStopped) {
         this.onDelta = onDelta;
         this.vertical = vertical;
         this.scope = scope;
         this.onDragStopped = onDragStopped;
     }
 
-    public static q0.o_2 draggable(q0.o_2 modifier, p4.l_2 onDelta, boolean vertical, a5.y_2 scope, p4.q_2 onDragStopped) {
+    public static q0.o_2 draggable(q0.o_2 modifier, Function1 onDelta, boolean vertical, a5.y_2 scope, Function3 onDragStopped) {
         return modifier.b(new Draggable(onDelta, vertical, scope, onDragStopped));
     }
 
     public void drag(float delta) {
-        onDelta.f(Float.valueOf(delta));
+        onDelta.invoke(Float.valueOf(delta));
     }
 
     public void stop(float velocity) {
-        onDragStopped.c(scope, Float.valueOf(velocity), null);
+        onDragStopped.invoke(scope, Float.valueOf(velocity), null);
     }
 
     @Override

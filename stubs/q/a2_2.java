@@ -7,8 +7,10 @@
 package q;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class a2_2 extends i4.i_2 implements p4.p_2 {
+public class a2_2 extends i4.i_2 implements Function2 {
     public final n.d_2 animatable;
     public final long amount;
     public final int kind;
@@ -32,6 +34,6 @@ public class a2_2 extends i4.i_2 implements p4.p_2 {
         }
         float pull = ((Number) this.animatable.d()).floatValue() + Float.intBitsToFloat((int) (this.amount >> 32));
         Object done = this.animatable.snapTo(pull, this);
-        return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : c4.j_2.a;
+        return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package q;
 
-public class b2_2 extends i4.i_2 implements p4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class b2_2 extends i4.i_2 implements Function2 {
     public final n.d_2 state;
     public final float target;
     public final float velocity;
@@ -28,11 +31,11 @@ public class b2_2 extends i4.i_2 implements p4.p_2 {
     public Object k(Object result) {
         a.a_2.T(result);
         state.animateTo(Float.valueOf(target), null, Float.valueOf(velocity), this);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
-        return ((b2_2) i((g4.c_2) completion, scope)).k(c4.j_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((b2_2) i((g4.c_2) completion, scope)).k(Unit.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface p_2 extends g4.e_2 {
-    Object i(Object initial, p4.p_2 operation);
+    Object i(Object initial, Function2 operation);
 
     g4.e_2 m(g4.f_2 key);
 
@@ -24,9 +24,9 @@ public interface p_2 extends g4.e_2 {
 
     @Override
     default Object fold(Object initial, Function2 operation) {
-        return i(initial, operation instanceof p4.p_2 shrunk ? shrunk : new p4.p_2() {
+        return i(initial, operation instanceof Function2 shrunk ? shrunk : new Function2() {
             @Override
-            public Object d(Object acc, Object element) {
+            public Object invoke(Object acc, Object element) {
                 return operation.invoke(acc, element);
             }
         });

@@ -9,8 +9,11 @@
 package q1;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class g0_2 extends q4.j_2 implements p4.l_2 {
+public class g0_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object onValueChange;
     public final Object dragged;
@@ -23,7 +26,7 @@ public class g0_2 extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public Object f(Object obj) {
+    public Object invoke(Object obj) {
         if (this.kind != 6) {
             throw new IllegalStateException("q1.g0_2 has no block of kind " + this.kind);
         }
@@ -33,6 +36,6 @@ public class g0_2 extends q4.j_2 implements p4.l_2 {
             dragged.setValue(Boolean.FALSE);
             ((kotlin.jvm.functions.Function1) this.onValueChange).invoke(state.getCurrentValue());
         }
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,10 @@
  */
 package q1;
 
-public class w1_2 extends q4.j_2 implements p4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public class w1_2 extends Lambda implements Function0 {
     public final n.d_2 animatable;
     public final t.u_2 scope;
     public final k2.c_2 density;
@@ -22,7 +25,7 @@ public class w1_2 extends q4.j_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 1) {
             throw new IllegalStateException("q1.w1_2 has no block of kind " + this.kind);
         }

@@ -4,8 +4,10 @@
  */
 package q3;
 
+import kotlin.jvm.functions.Function1;
+
 public interface b_2 {
     boolean a();
 
-    void b(z0.d_2 scope, k2.c_2 density, n1.m_2 coordinates, p4.l_2 effects);
+    void b(z0.d_2 scope, k2.c_2 density, n1.m_2 coordinates, Function1 effects);
 }

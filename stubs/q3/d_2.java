@@ -10,6 +10,10 @@
  */
 package q3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public class d_2 extends p1.v0_2.Draws {
     public final b_2 backdrop;
     public final kotlin.jvm.functions.Function0 shape;
@@ -82,7 +86,7 @@ public class d_2 extends p1.v0_2.Draws {
     }
 
     /** Layer block that makes the effect chain the layer's render effect. */
-    public static final class RenderEffectBlock extends q4.j_2 implements p4.l_2 {
+    public static final class RenderEffectBlock extends Lambda implements Function1 {
         public final f_2 effects;
 
         public RenderEffectBlock(f_2 effects) {
@@ -91,9 +95,9 @@ public class d_2 extends p1.v0_2.Draws {
         }
 
         @Override
-        public Object f(Object layer) {
+        public Object invoke(Object layer) {
             ((x0.d0_2) layer).r(effects);
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

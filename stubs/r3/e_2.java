@@ -5,6 +5,8 @@
  */
 package r3;
 
+import kotlin.jvm.functions.Function1;
+
 public class e_2 implements q3.b_2 {
     public final q3.b_2 backdrop;
 
@@ -18,7 +20,7 @@ public class e_2 implements q3.b_2 {
         return backdrop.a();
     }
 
-    public void b(z0.d_2 scope, k2.c_2 density, n1.m_2 coordinates, p4.l_2 effects) {
+    public void b(z0.d_2 scope, k2.c_2 density, n1.m_2 coordinates, Function1 effects) {
         backdrop.b(scope, density, coordinates, effects);
     }
 }

@@ -17,7 +17,7 @@ public class o_2 {
     public static void c(q0.o_2 modifier, k0.d_2 content, c0.v_2 composer, int changed) {
         u_2 scope = new u_2(k2.a_2.window());
         app.ui.dialog.ScreenNodes.openBox(composer, modifier, q0.c_2.d);
-        content.c(scope, composer, 0);
+        content.invoke(scope, composer, 0);
         composer.p(true);
     }
     public static Object a(Object modifier, Object composer, int changed) {

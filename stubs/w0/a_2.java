@@ -5,6 +5,8 @@
  */
 package w0;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
     public static Object c(Object scope, float radius) {
         ((q3.f_2) scope).add("blur(" + x0.r_2.num(radius) + ")");
@@ -13,7 +15,7 @@ public class a_2 {
 
     public static Object i(Object scope, Object name, Object shaderSource, Object block) {
         q3.a_2.Shader shader = new q3.a_2.Shader((String) shaderSource);
-        ((p4.l_2) block).f(new q3.a_2(shader));
+        ((Function1) block).invoke(new q3.a_2(shader));
         ((q3.f_2) scope).add("shader " + name + (shader.uniforms.isEmpty() ? "" : "(" + String.join("; ", shader.uniforms) + ")"));
         return null;
     }

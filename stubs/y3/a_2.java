@@ -7,6 +7,8 @@
  */
 package y3;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
     public long d;
     public float e;
@@ -25,7 +27,7 @@ public class a_2 {
         layer.scaleY = f;
         layer.alpha = g;
         layer.renderEffect = j;
-        ((p4.l_2) block).f(layer);
+        ((Function1) block).invoke(layer);
         d = layer.origin;
         e = layer.scaleX;
         f = layer.scaleY;

@@ -6,8 +6,7 @@
 package s0;
 
 import a3.n_2;
-
-import q4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A content capture event: its id, timestamp, type and
@@ -66,14 +65,14 @@ public final class ContentCaptureEvent
                 obj;
 
         // type is compared by reference, so two distinct f_2 objects count as different;
-        // structureCompat goes through i_2.a instead.
+        // structureCompat goes through Intrinsics.a instead.
         if (this.id != cce.id
                 ||
                 this.timestamp != cce.timestamp
                 ||
                 this.type != cce.type
                 ||
-            !i_2.a(this.structureCompat, cce.structureCompat))
+            !Intrinsics.areEqual(this.structureCompat, cce.structureCompat))
         {
             return false;
         }

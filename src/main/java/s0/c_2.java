@@ -4,20 +4,18 @@
  */
 package s0;
 
-import p4.l_2;
-
-import q4.j_2;
-
 import w1.m_2;
 import w1.q_2;
 import w1.u_2;
 import w1.x_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that reads the {@code u_2.x} semantics property
  * from a node's configuration.
  */
-public final class c_2 extends j_2 implements l_2
+public final class c_2 extends Lambda implements Function1
 {
 
     public static final c_2 e
@@ -25,7 +23,7 @@ public final class c_2 extends j_2 implements l_2
 
 
     @Override
-    public final Object f
+    public final Object invoke
     (
         final Object obj
     )

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class d_2 {
     public final ArrayList<ContentCaptureEvent> pending = new ArrayList<>();
@@ -62,7 +63,7 @@ public class d_2 {
                 return hasNext;
             }
         }
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private void sendPending() {

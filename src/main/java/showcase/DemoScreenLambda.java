@@ -14,9 +14,10 @@ import c0.x_2;
 
 import k2.q_2;
 
-import p4.p_2;
-
 import x0.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas chosen by {@link #variant}: variant 0 provides a
@@ -26,9 +27,9 @@ import x0.t_2;
  */
 public final class DemoScreenLambda
     extends
-    q4.j_2
+    Lambda
     implements
-    p_2
+    Function2
 {
 
     /**
@@ -65,7 +66,7 @@ public final class DemoScreenLambda
 
     @Override
     public final Object
-    d
+    invoke
     (
             Object $composer,
             Object $changed
@@ -75,10 +76,10 @@ public final class DemoScreenLambda
             = this.variant;
 
         boolean notSkipping;
-        c4.j_2
+        Unit
             unit
-                = c4.j_2
-                    .a;
+                = Unit
+                    .INSTANCE;
 
 
         switch (mode)

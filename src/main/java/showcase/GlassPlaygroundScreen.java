@@ -11,6 +11,8 @@ import app.ui.dialog.ScreenNodes;
 
 import draw.modifier.BlurDrawModifier;
 import draw.modifier.DrawModifierFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GlassPlaygroundScreen {
     /** Packed Color.Unspecified: the glass button then uses its own tint and surface. */
@@ -26,7 +28,7 @@ public final class GlassPlaygroundScreen {
             BlurDrawModifier backdrop = DrawModifierFactory.rememberBlurDraw(composer);
             Object rememberedClick = composer.L();
             if (rememberedClick == c0.o_2.a) {
-                // Index 4 of DefaultValueProvider returns c4.j_2.a: a click that does nothing.
+                // Index 4 of DefaultValueProvider returns Unit.INSTANCE: a click that does nothing.
                 rememberedClick = DefaultValueProvider.providerUnitA;
                 composer.f0(rememberedClick);
             }
@@ -35,7 +37,7 @@ public final class GlassPlaygroundScreen {
             ScreenNodes.openBox(composer, t.i_2.d(companion, 1.0f), q0.c_2.f);
             q0.o_2 behind = p.p_2.c(DrawModifierFactory.applyBlurDraw(companion.b(t.i_2.c), backdrop), behindColor, x0.c0_2.b);
             t.o_2.a(behind, composer, 0);
-            k3.c_2.h((p4.a_2) rememberedClick, backdrop, t.i_2.d(companion, 1.0f), true, UNSPECIFIED, UNSPECIFIED, DemoContentHolder.content, composer, 0, 0);
+            k3.c_2.h((Function0) rememberedClick, backdrop, t.i_2.d(companion, 1.0f), true, UNSPECIFIED, UNSPECIFIED, DemoContentHolder.content, composer, 0, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -1,19 +1,21 @@
 /*
- * Shared no-argument factory whose a() returns x_2.r(ShowcaseScreen.Home) each time it is called;
+ * Shared no-argument factory whose invoke() returns x_2.r(ShowcaseScreen.Home) each time it is called;
  * the single INSTANCE has arity 0 to match.
  */
 package showcase;
 
 import c0.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a state holder starting at {@link ShowcaseScreen#Home}.
  */
 public final class HomeStateLambda
         extends
-        q4.j_2
+        Lambda
         implements
-        p4.a_2
+        Function0
 {
 
     public static final HomeStateLambda
@@ -23,7 +25,7 @@ public final class HomeStateLambda
 
     @Override
     public final Object
-    a
+    invoke
     (
     )
     {

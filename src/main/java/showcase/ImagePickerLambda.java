@@ -8,22 +8,23 @@ package showcase;
 
 import c0.v_2;
 
-import p4.q_2;
-
 import t.u0_2;
 
 import x0.t_2;
 
 import z1.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content that shows the "Pick an image" text.
  */
 public final class ImagePickerLambda
     extends
-    q4.j_2
+    Lambda
     implements
-    q_2
+    Function3
 {
 
     public static final ImagePickerLambda INSTANCE
@@ -40,7 +41,7 @@ public final class ImagePickerLambda
 
     @Override
     public final Object
-    c
+    invoke
     (
         final Object rowScope,
         Object $composer,
@@ -109,7 +110,7 @@ public final class ImagePickerLambda
                 .R();
         }
 
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,12 +1,15 @@
 /*
  * No-argument lambda over one g1_2 state holder that behaves by mode. Mode 0 stores
  * ShowcaseScreen.Home, mode 1 flips a stored Boolean, and mode 2 or any other mode returns the
- * stored Boolean. Modes 0 and 1 return c4.j_2.a. The mode fixes what the holder must contain: a
+ * stored Boolean. Modes 0 and 1 return Unit.INSTANCE. The mode fixes what the holder must contain: a
  * screen for mode 0 and a Boolean for the others.
  */
 package showcase;
 
 import c0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda acting on a state holder by {@link #mode}: mode 0 resets it
@@ -15,9 +18,9 @@ import c0.g1_2;
  */
 public final class NavigationLambda
     extends
-    q4.j_2
+    Lambda
     implements
-    p4.a_2
+    Function0
 {
 
     public final int mode;
@@ -46,7 +49,7 @@ public final class NavigationLambda
 
     @Override
     public final Object
-    a
+    invoke
     (
     )
     {
@@ -64,8 +67,8 @@ public final class NavigationLambda
                             );
 
                 return
-                    c4.j_2
-                        .a;
+                    Unit
+                        .INSTANCE;
             }
 
             case 1:
@@ -85,8 +88,8 @@ public final class NavigationLambda
                                 );
 
                 return
-                    c4.j_2
-                        .a;
+                    Unit
+                        .INSTANCE;
             }
 
             case 2:

@@ -11,19 +11,20 @@ import c0.x_2;
 
 import k2.q_2;
 
-import p4.p_2;
-
 import q0.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * A {@link p_2} that calls {@link q_2#a} with the captured
+ * A {@link Function2} that calls {@link q_2#a} with the captured
  * modifier, index, content and flags.
  */
 public final class ShowcaseScreenContent
     extends
-    q4.j_2
+    Lambda
     implements
-    p_2
+    Function2
 {
 
     public final o_2 screenState;
@@ -56,7 +57,7 @@ public final class ShowcaseScreenContent
 
     @Override
     public final Object
-    d
+    invoke
     (
         Object $composer,
         Object $dummy_flags
@@ -97,7 +98,7 @@ public final class ShowcaseScreenContent
                 flags2
             );
 
-        // Returns c4.j_2.a, the same value every lambda here returns after its side effects.
-        return c4.j_2.a;
+        // Returns Unit.INSTANCE, the same value every lambda here returns after its side effects.
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ package showcase;
 import c0.g1_2;
 
 import x0.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda acting on a state holder by {@link #mode2}: it stores a
@@ -18,8 +21,8 @@ import x0.d0_2;
  * delta to the stored offset, or stores a boolean.
  */
 public final class SliderStateLambda
-        extends q4.j_2
-        implements p4.l_2
+        extends Lambda
+        implements Function1
 {
 
     /**
@@ -41,7 +44,7 @@ public final class SliderStateLambda
 
 
     @Override
-    public final Object f
+    public final Object invoke
     (
         final Object it
     )
@@ -62,7 +65,7 @@ public final class SliderStateLambda
                 // A null screen fails here rather than being stored.
                 screen.getClass();
                 state_ctx.setValue(screen);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -94,7 +97,7 @@ public final class SliderStateLambda
                         ( (int) (frameCount & 0xffffffffL) );
                 drawScope.f(yOffset);
 
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2:
@@ -121,7 +124,7 @@ public final class SliderStateLambda
                 state_ctx
                         .setValue(validated);
 
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3:
@@ -149,7 +152,7 @@ public final class SliderStateLambda
                         ( (int) (frameCount & 0xffffffffL) );
                 drawScope.f(yOffset);
 
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4:
@@ -174,7 +177,7 @@ public final class SliderStateLambda
                 state_ctx
                         .setValue(validated);
 
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5:
@@ -213,7 +216,7 @@ public final class SliderStateLambda
                                     )
                         );
 
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6:
@@ -231,7 +234,7 @@ public final class SliderStateLambda
                         enabled
                     );
 
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
 
             // Identical to mode 6.
@@ -251,7 +254,7 @@ public final class SliderStateLambda
                         enabled
                     );
 
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import org.junit.Test;
+import kotlin.Unit;
 
 public class ContentCaptureTest {
     @Test
@@ -29,7 +30,7 @@ public class ContentCaptureTest {
     @Test
     public void theLoopSendsBufferedEventsOnceInOrder() {
         List<Object> sent = new ArrayList<>();
-        Iterator<Object> signals = Arrays.<Object>asList(c4.j_2.a, c4.j_2.a).iterator();
+        Iterator<Object> signals = Arrays.<Object>asList(Unit.INSTANCE, Unit.INSTANCE).iterator();
         d_2 capture = new d_2(new c5.b_2(signals), event -> sent.add(event));
         ContentCaptureEvent appear = new ContentCaptureEvent(1, 0L, f_2.VIEW_APPEAR, null);
         ContentCaptureEvent disappear = new ContentCaptureEvent(2, 1L, f_2.VIEW_DISAPPEAR, null);
@@ -40,7 +41,7 @@ public class ContentCaptureTest {
                 return result;
             }
         });
-        assertSame(c4.j_2.a, done);
+        assertSame(Unit.INSTANCE, done);
         assertEquals(Arrays.asList(appear, disappear), sent);
         assertTrue(capture.pending.isEmpty());
     }
@@ -48,8 +49,8 @@ public class ContentCaptureTest {
     @Test
     public void thePropertyIsReadFromTheNodeConfiguration() {
         w1.q_2 node = new w1.q_2(new w1.m_2());
-        assertNull(c_2.e.f(node));
+        assertNull(c_2.e.invoke(node));
         node.k().d.put(w1.u_2.x, "summary");
-        assertEquals("summary", c_2.e.f(node));
+        assertEquals("summary", c_2.e.invoke(node));
     }
 }

@@ -16,16 +16,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlassPlaygroundScreenTest {
     private static c0.v_2 compose() {
         c0.v_2 composer = new c0.v_2();
-        composer.compose(new p4.p_2() {
+        composer.compose(new Function2() {
             @Override
-            public Object d(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 GlassPlaygroundScreen.compose((c0.v_2) c, 0);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         });
         return composer;

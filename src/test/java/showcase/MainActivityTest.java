@@ -94,7 +94,7 @@ public class MainActivityTest {
         activity.onBackPressed();
         // Back on Home the tabs' effects have left with their screen: a write of the index they
         // followed no longer moves the indicator.
-        ((app.progress.BottomTabsScreen.Select) profile.onClick).f(0);
+        ((app.progress.BottomTabsScreen.Select) profile.onClick).invoke(0);
         assertEquals(2.0f, glass.getCurrentValue(), 0.0f);
     }
 
@@ -138,11 +138,11 @@ public class MainActivityTest {
     @Test
     public void navigationModesTheShowcaseUses() {
         c0.q1_2 state = c0.x_2.r(ShowcaseScreen.Home);
-        new SliderStateLambda(state, 0).f(ShowcaseScreen.Slider);
+        new SliderStateLambda(state, 0).invoke(ShowcaseScreen.Slider);
         assertEquals(ShowcaseScreen.Slider, state.getValue());
-        assertThrows(NullPointerException.class, () -> new SliderStateLambda(state, 0).f(null));
+        assertThrows(NullPointerException.class, () -> new SliderStateLambda(state, 0).invoke(null));
         assertEquals(ShowcaseScreen.Slider, state.getValue());
-        new NavigationLambda(state, 0).a();
+        new NavigationLambda(state, 0).invoke();
         assertEquals(ShowcaseScreen.Home, state.getValue());
     }
 }

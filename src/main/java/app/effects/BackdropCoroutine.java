@@ -12,8 +12,10 @@ import a5.y_2;
 
 import ui.liquidglass.LiquidGlassState;
 import ui.liquidglass.StateEffectAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackdropCoroutine extends i4.i_2 implements p4.p_2 {
+public final class BackdropCoroutine extends i4.i_2 implements Function2 {
     public Object scope;
     public final LiquidGlassState owner;
     public final int kind;
@@ -41,13 +43,13 @@ public final class BackdropCoroutine extends i4.i_2 implements p4.p_2 {
         b0_2.o(scope, null, animate(state.elevationAnimatable, 0.0f, state.refractionSpring), 3);
         b0_2.o(scope, null, animate(state.alphaAnimatable, 1.0f, state.scaleSpring), 3);
         b0_2.o(scope, null, animate(state.radiusAnimatable, 1.0f, state.blurSpring), 3);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static p4.p_2 animate(n.d_2 animatable, float target, Object spring) {
-        return new p4.p_2() {
+    private static Function2 animate(n.d_2 animatable, float target, Object spring) {
+        return new Function2() {
             @Override
-            public Object d(Object scope, Object completion) {
+            public Object invoke(Object scope, Object completion) {
                 return animatable.animateTo(Float.valueOf(target), spring, (g4.c_2) completion);
             }
         };

@@ -5,8 +5,10 @@
 package app.effects;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SnapAction extends i4.i_2 implements p4.p_2 {
+public final class SnapAction extends i4.i_2 implements Function2 {
     public int label;
     public final LiquidGlassState owner;
     public final float value;
@@ -27,10 +29,10 @@ public final class SnapAction extends i4.i_2 implements p4.p_2 {
     public final Object k(Object obj) {
         a.a_2.T(obj);
         if (this.label != 0) {
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         Object result = this.owner.offsetAnimatable.snapTo(Float.valueOf(this.value), this);
-        return result == h4.a_2.COROUTINE_SUSPENDED ? result : c4.j_2.a;
+        return result == h4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

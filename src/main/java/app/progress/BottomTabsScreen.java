@@ -8,6 +8,11 @@ package app.progress;
 
 import draw.modifier.BlurDrawModifier;
 import draw.modifier.DrawModifierFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class BottomTabsScreen {
     /** The labels of the tab items, in order. */
@@ -33,13 +38,13 @@ public final class BottomTabsScreen {
                 slot = new StateValueSupplier(selected, 0);
                 composer.f0(slot);
             }
-            p4.a_2 selectedIndex = (p4.a_2) slot;
+            Function0 selectedIndex = (Function0) slot;
             slot = composer.L();
             if (slot == empty) {
                 slot = new Select(selected, -1);
                 composer.f0(slot);
             }
-            p4.l_2 onTabSelected = (p4.l_2) slot;
+            Function1 onTabSelected = (Function1) slot;
             BlurDrawModifier backdrop = DrawModifierFactory.rememberBlurDraw(composer);
             boolean colorChanged = composer.e(contentColor);
             slot = composer.L();
@@ -63,10 +68,10 @@ public final class BottomTabsScreen {
     }
 
     /**
-     * Stores a tab index in the selected state: f stores its argument (onTabSelected); with a fixed
+     * Stores a tab index in the selected state: invoke(index) stores its argument (onTabSelected); with a fixed
      * index, invoke() stores that index (a tab item's click).
      */
-    public static final class Select extends q4.j_2 implements p4.l_2, p4.a_2 {
+    public static final class Select extends Lambda implements Function1, Function0 {
         public final c0.n1_2 selected;
         public final int index;
 
@@ -77,24 +82,19 @@ public final class BottomTabsScreen {
         }
 
         @Override
-        public Object f(Object index) {
+        public Object invoke(Object index) {
             this.selected.h(((Number) index).intValue());
-            return c4.j_2.a;
-        }
-
-        @Override
-        public Object a() {
-            return f(this.index);
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke() {
-            return a();
+            return invoke(this.index);
         }
     }
 
     /** The row content: one tab item per label, each clicking to its own index. */
-    public static final class Items extends q4.j_2 implements p4.q_2 {
+    public static final class Items extends Lambda implements Function3 {
         public final c0.n1_2 selected;
         public final long contentColor;
 
@@ -105,7 +105,7 @@ public final class BottomTabsScreen {
         }
 
         @Override
-        public Object c(Object rowScope, Object composer, Object changed) {
+        public Object invoke(Object rowScope, Object composer, Object changed) {
             c0.v_2 c = (c0.v_2) composer;
             for (int i = 0; i < LABELS.length; i++) {
                 Object slot = c.L();
@@ -114,14 +114,14 @@ public final class BottomTabsScreen {
                     c.f0(slot);
                 }
                 k0.d_2 label = k0.j_2.c(-402351907 + i, new Label(LABELS[i], this.contentColor), c);
-                ToggleButtonContent.ToggleButtonContent((t.u0_2) rowScope, (p4.a_2) slot, q0.l_2.a, label, c, 0);
+                ToggleButtonContent.ToggleButtonContent((t.u0_2) rowScope, (Function0) slot, q0.l_2.a, label, c, 0);
             }
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** A tab item's content: its label as text in the theme's content colour. */
-    public static final class Label extends q4.j_2 implements p4.q_2 {
+    public static final class Label extends Lambda implements Function3 {
         public final String text;
         public final long color;
 
@@ -132,10 +132,10 @@ public final class BottomTabsScreen {
         }
 
         @Override
-        public Object c(Object rowScope, Object composer, Object changed) {
+        public Object invoke(Object rowScope, Object composer, Object changed) {
             z1.h0_2 style = new z1.h0_2(this.color, s4.a_2.C(4294967296L, 12.0f), null, 16777212);
             w0.e_2.a(this.text, q0.l_2.a, style, 0, false, 0, 0, null, composer, 0, 1016);
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

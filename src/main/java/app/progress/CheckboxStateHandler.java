@@ -9,15 +9,19 @@ package app.progress;
 import c0.g1_2;
 import c0.m1_2;
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CheckboxStateHandler extends q4.j_2 implements p4.l_2 {
+public final class CheckboxStateHandler extends Lambda implements Function1 {
     public final int variant;
     public final m1_2 alphaState;
     public final Object onToggle;
     public final Object isActive;
     public final g1_2 checked;
 
-    public CheckboxStateHandler(p4.l_2 onToggle, p4.a_2 isActive, g1_2 checked, m1_2 alphaState) {
+    public CheckboxStateHandler(Function1 onToggle, Function0 isActive, g1_2 checked, m1_2 alphaState) {
         super(1);
         this.variant = 0;
         this.onToggle = onToggle;
@@ -36,11 +40,11 @@ public final class CheckboxStateHandler extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 LiquidGlassState state = (LiquidGlassState) obj;
-                p4.l_2 callback = (p4.l_2) this.onToggle;
+                Function1 callback = (Function1) this.onToggle;
                 state.getClass();
                 g1_2 isChecked = this.checked;
                 // While checked, alpha snaps to 1 when getCurrentValue() is at least 0.5 and to 0
@@ -50,16 +54,16 @@ public final class CheckboxStateHandler extends q4.j_2 implements p4.l_2 {
                     m1_2 alpha = this.alphaState;
                     float offset = state.getCurrentValue();
                     alpha.h(offset >= 0.5f ? 1.0f : 0.0f);
-                    callback.f(alpha.g() == 1.0f);
+                    callback.invoke(alpha.g() == 1.0f);
                     isChecked.setValue(false);
                 } else {
                     m1_2 alpha = this.alphaState;
                     // When not checked, alpha follows isActive inversely: active gives 0, inactive
                     // gives 1.
-                    alpha.h((boolean) ((p4.a_2) this.isActive).a() ? 0.0f : 1.0f);
-                    callback.f(alpha.g() == 1.0f);
+                    alpha.h((boolean) ((Function0) this.isActive).invoke() ? 0.0f : 1.0f);
+                    callback.invoke(alpha.g() == 1.0f);
                 }
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q3.f_2 drawScope = (q3.f_2) obj;
@@ -75,7 +79,7 @@ public final class CheckboxStateHandler extends q4.j_2 implements p4.l_2 {
                 float fullSize = ((m1_2) this.isActive).g() * size;
                 float visibility = ((m1_2) this.checked).g();
                 w0.e_2.j(drawScope, halfSize, fullSize, true, visibility > 0.0f);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,8 +8,11 @@
 package app.progress;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorLerpDrawer extends q4.j_2 implements p4.l_2 {
+public final class ColorLerpDrawer extends Lambda implements Function1 {
     public final LiquidGlassState progress;
     public final long startColor;
     public final long endColor;
@@ -71,7 +74,7 @@ public final class ColorLerpDrawer extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         z0.d_2 drawScope = (z0.d_2) obj;
         drawScope.getClass();
         float fraction = progress.getCurrentValue();
@@ -108,6 +111,6 @@ public final class ColorLerpDrawer extends q4.j_2 implements p4.l_2 {
         // 16.
         long rgba = ((alphaBits & 0x3ffL) << 6) | rgb;
         c0.r_2.p(drawScope, x0.t_2.a(rgba | colorSpace.c & 0x3fL, x0.t_2.f(endColor)), 0L, 0.0f, 0, 126);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@
  */
 package app.progress;
 
-public final class ColorTrackDrawer extends q4.j_2 implements p4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorTrackDrawer extends Lambda implements Function1 {
     public final long activeColor;
     public final long inactiveColor;
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         z0.d_2 drawScope = (z0.d_2) obj;
         drawScope.getClass();
         if(this.activeColor != 16) {
@@ -20,7 +24,7 @@ public final class ColorTrackDrawer extends q4.j_2 implements p4.l_2 {
         if(this.inactiveColor != 16) {
             c0.r_2.p(drawScope, this.inactiveColor, 0L, 0.0f, 0, 126);
         }
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ColorTrackDrawer(long activeColor, long inactiveColor) {

@@ -7,8 +7,11 @@ package app.progress;
 
 import q.a2_2;
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragOffsetHandler extends q4.j_2 implements p4.q_2 {
+public final class DragOffsetHandler extends Lambda implements Function3 {
     public final float width;
     public final boolean reversed;
     public final int count;
@@ -25,7 +28,7 @@ public final class DragOffsetHandler extends q4.j_2 implements p4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         long size = ((k2.k_2) obj2).a;
         long dragAmount = ((w0.c_2) obj3).a;
         LiquidGlassState state = (LiquidGlassState) obj;
@@ -43,6 +46,6 @@ public final class DragOffsetHandler extends q4.j_2 implements p4.q_2 {
         state.animateTo(newOffset);
         a2_2 swipe = new a2_2(this.onSwipe, dragAmount, null, 3);
         a5.b0_2.o(this.scope, null, swipe, 3);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

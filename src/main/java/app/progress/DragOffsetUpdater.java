@@ -8,8 +8,10 @@ package app.progress;
 import k2.ComposeUtils;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragOffsetUpdater extends q4.j_2 implements p4.q_2 {
+public final class DragOffsetUpdater extends Lambda implements Function3 {
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean reversed;
     public final int steps;

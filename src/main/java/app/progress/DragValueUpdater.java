@@ -7,8 +7,11 @@ package app.progress;
 import c0.g1_2;
 import c0.m1_2;
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragValueUpdater extends q4.j_2 implements p4.q_2 {
+public final class DragValueUpdater extends Lambda implements Function3 {
     public final float scale;
     public final boolean reversed;
     public final g1_2 checked;
@@ -23,7 +26,7 @@ public final class DragValueUpdater extends q4.j_2 implements p4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         long size = ((k2.k_2) obj2).a;
         long dragAmount = ((w0.c_2) obj3).a;
         LiquidGlassState state = (LiquidGlassState) obj;
@@ -45,6 +48,6 @@ public final class DragValueUpdater extends q4.j_2 implements p4.q_2 {
             float decreased = valueState.g() - delta;
             valueState.h(decreased < 0.0f ? 0.0f : decreased > 1.0f ? 1.0f : decreased);
         }
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ package app.progress;
 
 import c0.n1_2;
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexSnapHandler extends q4.j_2 implements p4.l_2 {
+public final class IndexSnapHandler extends Lambda implements Function1 {
     public final int maxIndex;
     public final a5.y_2 scope;
     public final n1_2 indexState;
@@ -22,7 +25,7 @@ public final class IndexSnapHandler extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         LiquidGlassState state = (LiquidGlassState) obj;
         state.getClass();
         int roundedOffset = Math.round(state.getCurrentValue());
@@ -34,6 +37,6 @@ public final class IndexSnapHandler extends q4.j_2 implements p4.l_2 {
         state.snapTo(boundedIndex);
         k1.w_2 selectTask = new k1.w_2(this.onSelect, null, 7);
         a5.b0_2.o(this.scope, null, selectTask, 3);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

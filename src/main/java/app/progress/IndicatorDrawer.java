@@ -21,7 +21,7 @@ import ui.liquidglass.LiquidGlassStageAction;
 import ui.liquidglass.LiquidGlassState;
 import ui.liquidglass.StateAnimateAction;
 
-public final class IndicatorDrawer extends Lambda implements Function1, p4.l_2 {
+public final class IndicatorDrawer extends Lambda implements Function1 {
     public final LiquidGlassState $isRefreshing;
     public final int $switching_field;
 
@@ -29,11 +29,6 @@ public final class IndicatorDrawer extends Lambda implements Function1, p4.l_2 {
         super(1);
         this.$switching_field = switchingField;
         this.$isRefreshing = liquidGlassState;
-    }
-
-    @Override
-    public final Object f(Object arg) {
-        return invoke(arg);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.liquidglass.LiquidGlassState;
 
-public final class IndicatorOffsetLambda extends Lambda implements Function1, p4.l_2 {
+public final class IndicatorOffsetLambda extends Lambda implements Function1 {
     public final LiquidGlassState $animatable;
     public final e3 $displayMode;
     public final float $monthsText;
@@ -24,11 +24,6 @@ public final class IndicatorOffsetLambda extends Lambda implements Function1, p4
         this.$animatable = animatable;
         this.$monthsText = monthsText;
         this.$displayMode = displayMode;
-    }
-
-    @Override
-    public final Object f(Object layerArg) {
-        return invoke(layerArg);
     }
 
     @Override

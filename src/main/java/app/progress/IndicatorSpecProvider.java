@@ -18,7 +18,7 @@ import ui.liquidglass.LiquidGlassState;
 import values.FloatValue;
 import values.TimedValue;
 
-public final class IndicatorSpecProvider extends Lambda implements Function0, p4.a_2 {
+public final class IndicatorSpecProvider extends Lambda implements Function0 {
     public final LiquidGlassState $animatable;
     public final int $switching_field;
 

@@ -5,7 +5,11 @@
  */
 package app.progress;
 
-public final class ModifierDrawFactory extends q4.j_2 implements p4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierDrawFactory extends Lambda implements Function1 {
     public static final ModifierDrawFactory FIRST = new ModifierDrawFactory(1, 0);
     public static final ModifierDrawFactory SECOND = new ModifierDrawFactory(1, 1);
     public static final ModifierDrawFactory THIRD = new ModifierDrawFactory(1, 2);
@@ -19,7 +23,7 @@ public final class ModifierDrawFactory extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 q3.f_2 drawScope = (q3.f_2) obj;
@@ -29,13 +33,13 @@ public final class ModifierDrawFactory extends q4.j_2 implements p4.l_2 {
                 w0.a_2.c(drawScope, 8.0f * drawScope.d);
                 float density = drawScope.d;
                 w0.e_2.k(drawScope, density * 24.0f, density * 24.0f, 12);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w1.y_2 semantics = (w1.y_2) obj;
                 semantics.getClass();
                 // Variant 1 only null-checks the scope through getClass and sets nothing on it.
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q3.f_2 drawScope = (q3.f_2) obj;
@@ -44,14 +48,14 @@ public final class ModifierDrawFactory extends q4.j_2 implements p4.l_2 {
                 w0.a_2.c(drawScope, 2.0f * drawScope.d);
                 float density = drawScope.d;
                 w0.e_2.k(drawScope, density * 12.0f, density * 24.0f, 12);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w1.y_2 semantics = (w1.y_2) obj;
                 semantics.getClass();
                 // Variant 3 differs from variant 1 only by passing 2 to w1.w_2.a.
                 w1.w_2.a(semantics, 2);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

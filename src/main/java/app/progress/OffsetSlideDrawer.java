@@ -5,8 +5,11 @@
 package app.progress;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetSlideDrawer extends q4.j_2 implements p4.l_2 {
+public final class OffsetSlideDrawer extends Lambda implements Function1 {
     public final LiquidGlassState progress;
     public final boolean forward;
     public final float distance;
@@ -19,7 +22,7 @@ public final class OffsetSlideDrawer extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         x0.d0_2 layerScope = (x0.d0_2) obj;
         layerScope.getClass();
         float fraction = progress.getCurrentValue();
@@ -27,6 +30,6 @@ public final class OffsetSlideDrawer extends q4.j_2 implements p4.l_2 {
         // With base 4, distance 10 and fraction 0.5, forward gives 9 and backward -9; the fraction
         // isn't clamped here, so values outside 0..1 overshoot.
         layerScope.m(this.forward ? k3.c_2.U(baseOffset, this.distance + baseOffset, fraction) : k3.c_2.U(-baseOffset, -(this.distance + baseOffset), fraction));
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

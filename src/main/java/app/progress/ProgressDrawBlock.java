@@ -9,8 +9,10 @@
 package app.progress;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressDrawBlock extends q4.j_2 implements p4.q_2 {
+public final class ProgressDrawBlock extends Lambda implements Function3 {
     public final int kind;
     public final LiquidGlassState state;
 
@@ -21,7 +23,7 @@ public final class ProgressDrawBlock extends q4.j_2 implements p4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         n1.g0_2 measureScope = (n1.g0_2) obj;
         n1.d0_2 measurable = (n1.d0_2) obj2;
         long constraints = ((k2.a_2) obj3).a;

@@ -169,7 +169,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
             boolean pointerChanged = handlerChanged | composer.f(onChange);
             Object rememberedHandler = composer.L();
             if (pointerChanged || rememberedHandler == empty) {
-                WaveValueUpdater handler = new WaveValueUpdater(valueRange, maxWidth, isLtr, liquidGlassState, (p4.l_2) onChange);
+                WaveValueUpdater handler = new WaveValueUpdater(valueRange, maxWidth, isLtr, liquidGlassState, (Function1) onChange);
                 composer.f0(handler);
                 rememberedHandler = handler;
             }
@@ -207,7 +207,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
             }
             // The blur dispatcher and WaveAnimationBlock make a conditional draw, which is then
             // sequenced with $colorScheme.
-            ConditionalDrawModifier layerDraw = DrawModifierFactory.rememberConditionalDraw(blurDispatcher, (p4.p_2) rememberedLayer, composer);
+            ConditionalDrawModifier layerDraw = DrawModifierFactory.rememberConditionalDraw(blurDispatcher, (Function2) rememberedLayer, composer);
             SequentialDrawModifier combinedDraw = DrawModifierFactory.rememberSequentialDraw(this.$colorScheme, layerDraw, composer, 0);
             Object rememberedPreset = composer.L();
             // Both presets are cached with no change check, so the first value stays for the life

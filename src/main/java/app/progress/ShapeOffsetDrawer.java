@@ -6,8 +6,11 @@
 package app.progress;
 
 import c0.e3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShapeOffsetDrawer extends q4.j_2 implements p4.l_2 {
+public final class ShapeOffsetDrawer extends Lambda implements Function1 {
     public final e3 shape;
     public final int variant;
 
@@ -18,19 +21,19 @@ public final class ShapeOffsetDrawer extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 x0.d0_2 offsetScope = (x0.d0_2) obj;
                 offsetScope.getClass();
                 offsetScope.m(WaveSliderContent.currentValue(this.shape));
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.d0_2 offsetScope = (x0.d0_2) obj;
                 offsetScope.getClass();
                 offsetScope.m(WaveSliderContent.currentValue(this.shape));
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

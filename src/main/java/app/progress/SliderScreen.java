@@ -22,7 +22,7 @@ public final class SliderScreen {
             c0.h_2 empty = c0.o_2.a;
             Object slot = composer.L();
             if (slot == empty) {
-                slot = DefaultValueProvider.providerSize50.a();
+                slot = DefaultValueProvider.providerSize50.invoke();
                 composer.f0(slot);
             }
             c0.m1_2 value = (c0.m1_2) slot;

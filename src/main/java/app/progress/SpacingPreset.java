@@ -7,8 +7,9 @@ package app.progress;
 import x0.t_2;
 
 import z3.Shadow;
+import kotlin.jvm.functions.Function0;
 
-public final class SpacingPreset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, p4.a_2 {
+public final class SpacingPreset extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final SpacingPreset SMALL = new SpacingPreset(0, 0);
     public static final SpacingPreset MEDIUM_SMALL = new SpacingPreset(0, 1);
     public static final SpacingPreset UNSPECIFIED_DEFAULT = new SpacingPreset(0, 2);

@@ -5,8 +5,10 @@
 package app.progress;
 
 import c0.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateValueSupplier extends q4.j_2 implements p4.a_2 {
+public final class StateValueSupplier extends Lambda implements Function0 {
     public final int variant;
     public final n1_2 state;
 
@@ -17,7 +19,7 @@ public final class StateValueSupplier extends q4.j_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return this.state.g();

@@ -18,8 +18,13 @@ import t.t0_2;
 import t.u0_2;
 import ui.liquidglass.LiquidGlassController;
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwitchComposableContent extends q4.j_2 implements p4.p_2 {
+public final class SwitchComposableContent extends Lambda implements Function2 {
     public final BlurDrawModifier repository;
     public final e3 scrollState;
     public final q3.b_2 density;
@@ -42,7 +47,7 @@ public final class SwitchComposableContent extends q4.j_2 implements p4.p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.v_2 composer = (c0.v_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Work happens only when O accepts the low bits of the changed flags; otherwise R() is
@@ -55,7 +60,7 @@ public final class SwitchComposableContent extends q4.j_2 implements p4.p_2 {
                 semanticsBlock = ModifierDrawFactory.SECOND;
                 composer.f0(semanticsBlock);
             }
-            p4.l_2 semanticsProperties = (p4.l_2) semanticsBlock;
+            Function1 semanticsProperties = (Function1) semanticsBlock;
             AtomicInteger atomicInteger = w1.o_2.a;
             BlurDrawModifier blurDrawModifier = this.repository;
             q0.o_2 applyBlurDraw = DrawModifierFactory.applyBlurDraw(x0.c0_2.l(new w1.c_2(semanticsProperties), null, null, 520187), blurDrawModifier);
@@ -68,13 +73,13 @@ public final class SwitchComposableContent extends q4.j_2 implements p4.p_2 {
                 offsetBlock = new ShapeOffsetDrawer(e3Var, 1);
                 composer.f0(offsetBlock);
             }
-            q0.o_2 offsetModifier = x0.c0_2.k(applyBlurDraw, (p4.l_2) offsetBlock);
+            q0.o_2 offsetModifier = x0.c0_2.k(applyBlurDraw, (Function1) offsetBlock);
             Object spacingBlock = composer.L();
             if (spacingBlock == empty) {
                 spacingBlock = SpacingPreset.UNSPECIFIED_INITIAL;
                 composer.f0(spacingBlock);
             }
-            p4.a_2 spacingProvider = (p4.a_2) spacingBlock;
+            Function0 spacingProvider = (Function0) spacingBlock;
             LiquidGlassState liquidGlassState = this.progress;
             // progress is checked once per slot, so the indicator drawer and the spec provider are
             // each rebuilt when it changes.
@@ -84,14 +89,14 @@ public final class SwitchComposableContent extends q4.j_2 implements p4.p_2 {
                 indicatorBlock = new IndicatorDrawer(liquidGlassState, 3);
                 composer.f0(indicatorBlock);
             }
-            p4.l_2 indicatorDrawer = (p4.l_2) indicatorBlock;
+            Function1 indicatorDrawer = (Function1) indicatorBlock;
             boolean progressChangedForSpec = composer.h(liquidGlassState);
             Object specBlock = composer.L();
             if (progressChangedForSpec || specBlock == empty) {
                 specBlock = new IndicatorSpecProvider(liquidGlassState, 4);
                 composer.f0(specBlock);
             }
-            p4.a_2 specProvider = (p4.a_2) specBlock;
+            Function0 specProvider = (Function0) specBlock;
             long color = this.color;
             boolean colorChanged = composer.e(color);
             Object layerBlock = composer.L();
@@ -99,7 +104,7 @@ public final class SwitchComposableContent extends q4.j_2 implements p4.p_2 {
                 layerBlock = new LayerDrawFactory(1, color);
                 composer.f0(layerBlock);
             }
-            p4.l_2 layerDrawer = (p4.l_2) layerBlock;
+            Function1 layerDrawer = (Function1) layerBlock;
             q0.o_2 glassModifier = q3.d_2.a(offsetModifier, this.density, spacingProvider, indicatorDrawer, specProvider, null, null, null, null, null, layerDrawer, 3056);
             // The layoutSpec modifier is appended to the glass modifier before the t.i_2 calls
             // with 56, 1 and 4; padding goes into an x0.m_2 with 5.
@@ -129,11 +134,11 @@ public final class SwitchComposableContent extends q4.j_2 implements p4.p_2 {
             Integer changed = 6;
             // contentFactory receives u0_2.a and the composer with 6, and p(true) then closes the
             // node opened above.
-            this.contentFactory.c(u0_2.a, composer, changed);
+            this.contentFactory.invoke(u0_2.a, composer, changed);
             composer.p(true);
         } else {
             composer.R();
         }
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

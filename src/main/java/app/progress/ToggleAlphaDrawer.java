@@ -6,8 +6,11 @@
 package app.progress;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAlphaDrawer extends q4.j_2 implements p4.l_2 {
+public final class ToggleAlphaDrawer extends Lambda implements Function1 {
     public final LiquidGlassState progress;
     public final boolean reversed;
 
@@ -18,7 +21,7 @@ public final class ToggleAlphaDrawer extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         z0.d_2 drawScope = (z0.d_2) obj;
         drawScope.getClass();
         float velocityThreshold = progress.getElevation();
@@ -29,6 +32,6 @@ public final class ToggleAlphaDrawer extends q4.j_2 implements p4.l_2 {
         }
         // With a threshold of 0.5, the first call gets 0.5 and this one 0.015.
         c0.r_2.p(drawScope, x0.t_2.b(x0.t_2.b, velocityThreshold * 0.03f), 0L, 0.0f, 0, 126);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

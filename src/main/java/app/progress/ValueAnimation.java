@@ -7,8 +7,10 @@
 package app.progress;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueAnimation extends i4.i_2 implements p4.p_2 {
+public final class ValueAnimation extends i4.i_2 implements Function2 {
     /**
      * Set by i right after construction and read only in k.
      */
@@ -17,7 +19,7 @@ public final class ValueAnimation extends i4.i_2 implements p4.p_2 {
     public final int kind;
 
     @Override
-    public final Object d(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         ValueAnimation animation;
         int kind = this.kind;
         float value = ((Number)obj0).floatValue();
@@ -25,13 +27,13 @@ public final class ValueAnimation extends i4.i_2 implements p4.p_2 {
         switch(kind) {
             case 0: {
                 animation = (ValueAnimation)i(continuation, value);
-                c4.j_2 unit = c4.j_2.a;
+                Unit unit = Unit.INSTANCE;
                 animation.k(unit);
                 return unit;
             }
             default: {
                 animation = (ValueAnimation)i(continuation, value);
-                c4.j_2 unit = c4.j_2.a;
+                Unit unit = Unit.INSTANCE;
                 animation.k(unit);
                 return unit;
             }
@@ -58,7 +60,7 @@ public final class ValueAnimation extends i4.i_2 implements p4.p_2 {
     @Override
     public final Object k(Object obj) {
         int kind = this.kind;
-        c4.j_2 unit = c4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         LiquidGlassState controller = state;
         switch(kind) {
             case 0: {

@@ -6,7 +6,10 @@
  */
 package app.progress;
 
-public final class ValueCollectEffect extends i4.i_2 implements p4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ValueCollectEffect extends i4.i_2 implements Function2 {
     public final kotlin.jvm.functions.Function0 reader;
     public final kotlin.jvm.functions.Function2 collector;
 
@@ -17,8 +20,8 @@ public final class ValueCollectEffect extends i4.i_2 implements p4.p_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        return ((ValueCollectEffect) i((g4.c_2) completion, scope)).k(c4.j_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ValueCollectEffect) i((g4.c_2) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +44,6 @@ public final class ValueCollectEffect extends i4.i_2 implements p4.p_2 {
         };
         follow.run();
         c0.x_2.observeApplied(follow);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,17 @@ import android.os.Build;
 
 import ui.liquidglass.LiquidGlassStageAction;
 import ui.liquidglass.LiquidGlassController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class WaveDrawer extends q4.j_2 implements p4.l_2 {
+public final class WaveDrawer extends Lambda implements Function1 {
     public final LiquidGlassController state;
     public final int kind;
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch(kind) {
             case 0: {
                 x0.d0_2 layerScope = (x0.d0_2) obj;
@@ -69,7 +73,7 @@ public final class WaveDrawer extends q4.j_2 implements p4.l_2 {
                 // Mirror of the x case: height / width, capped at 1, damps the vertical stretch
                 // when the layer is wider than tall.
                 layerScope.o(scaleY * (!(inverseAspectRatio > 1.0f) ? inverseAspectRatio : one) + baseScale);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k1.m_2 pointerChange = (k1.m_2) obj;
@@ -79,7 +83,7 @@ public final class WaveDrawer extends q4.j_2 implements p4.l_2 {
                 // Stored before the launch, so the next kind 0 run passes it to w0.c_2.f.
                 controller.lastTimestamp = timestamp;
                 a5.b0_2.o(controller.scope, null, new LiquidGlassStageAction(controller, null, 0), 3);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((k1.m_2)obj).getClass();
@@ -87,7 +91,7 @@ public final class WaveDrawer extends q4.j_2 implements p4.l_2 {
                 // Kind 2 uses the pointer change only for the cast, then starts
                 // LiquidGlassStageAction kind 1.
                 a5.b0_2.o(controller.scope, null, new LiquidGlassStageAction(controller, null, 1), 3);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p1.g0_2 drawScope = (p1.g0_2) obj;
@@ -108,13 +112,13 @@ public final class WaveDrawer extends q4.j_2 implements p4.l_2 {
                         // is 0.5.
                         c0.r_2.p(drawScope, x0.t_2.b(baseColor, 0.08f * offsetValue), 0L, 0.0f, 12, 62);
                         RuntimeShader shader = controller.shader;
-                        p4.p_2 positionBlock = controller.onDrag;
+                        Function2 positionBlock = controller.onDrag;
                         a3.u_2 drawContext = renderLayer.e;
                         a3.u_2 sizeSource = renderLayer.e;
                         long rawSize = drawContext.t();
                         // The highlight position comes from the controller's onDrag block, called
                         // with the current size and the tilt value.
-                        long position = ((w0.c_2)positionBlock.d(new w0.g_2(rawSize), controller.tiltAnimatable.d())).a;
+                        long position = ((w0.c_2)positionBlock.invoke(new w0.g_2(rawSize), controller.tiltAnimatable.d())).a;
                         a2.a_2.m(shader, Float.intBitsToFloat((int)(sizeSource.t() >> 32)),
                                 Float.intBitsToFloat((int)(sizeSource.t() & 0xFFFFFFFFL)));
                         a2.a_2.n(shader, x0.c0_2.u(x0.t_2.b(baseColor, offsetValue * 0.15f)));
@@ -165,7 +169,7 @@ public final class WaveDrawer extends q4.j_2 implements p4.l_2 {
                 }
                 // Runs on every path of this kind, after any highlight drawing.
                 drawScope.q();
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

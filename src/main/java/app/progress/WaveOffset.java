@@ -9,15 +9,17 @@ package app.progress;
 import c0.e3;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class WaveOffset extends q4.j_2 implements p4.p_2 {
+public final class WaveOffset extends Lambda implements Function2 {
     public final boolean leftToRight;
     public final LiquidGlassState wave;
     public final float itemWidth;
     public final e3 progress;
 
     @Override
-    public final Object d(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         w0.g_2 size = (w0.g_2) obj0;
         w0.c_2 offset = (w0.c_2) obj1;
         long packedObj0 = size.a;

@@ -29,10 +29,16 @@ import t.u0_2;
 
 import ui.liquidglass.LiquidGlassController;
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
-    public final p4.a_2 steps;
-    public final p4.l_2 onValueChange;
+public final class WaveSliderContent extends Lambda implements Function3 {
+    public final Function0 steps;
+    public final Function1 onValueChange;
     public final q3.b_2 modifier;
     public final long trackColor;
     public final k0.d_2 content;
@@ -46,7 +52,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj0, Object obj1, Object obj2) {
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
         t.u_2 boxScope = (t.u_2) obj0;
         c0.v_2 composer = (c0.v_2) obj1;
         int intValue = ((Number)obj2).intValue();
@@ -95,13 +101,13 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
                 composer.f0(rememberedScope);
             }
             a5.y_2 coroutineScope = (a5.y_2) rememberedScope;
-            p4.a_2 steps = this.steps;
+            Function0 steps = this.steps;
             boolean stepsChanged = composer.f(steps);
             Object previousInteger = composer.L();
-            // Holds the step number returned by steps.a(); it is replaced with a fresh holder
+            // Holds the step number returned by steps.invoke(); it is replaced with a fresh holder
             // whenever the steps lambda instance changes.
             if((stepsChanged) || (previousInteger == c0.o_2.a)) {
-                int stepCount = ((Number)steps.a()).intValue();
+                int stepCount = ((Number)steps.invoke()).intValue();
                 previousInteger = new n1_2(stepCount);
                 composer.f0(previousInteger);
             }
@@ -111,13 +117,13 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             // The wave state is keyed on the coroutine scope, the span and the direction, so its
             // drag callback maps with the current layout; a new stepCount does not rebuild it.
             if((scopeChanged) || (rememberedWaveState == c0.o_2.a)) {
-                float initialValue = ((Number)steps.a()).intValue();
+                float initialValue = ((Number)steps.invoke()).intValue();
                 int stepCount2 = this.stepCount;
                 v4.a_2 waveSizes = new v4.a_2(stepCount2 - 1);
                 ColorEventHandler spring = ColorEventHandler.FIRST;
                 IndexSnapHandler waveStateSettle = new IndexSnapHandler(stepCount2, coroutineScope, integerProgress, progressAnimatable);
                 DragOffsetHandler waveStateMove = new DragOffsetHandler(compensatedWaveSpan, leftToRight, stepCount2, coroutineScope, progressAnimatable);
-                // The initial value is the integer from steps.a() widened to float. IndexSnapHandler
+                // The initial value is the integer from steps.invoke() widened to float. IndexSnapHandler
                 // and DragOffsetHandler share the scope and progressAnimatable, and DragOffsetHandler also
                 // receives the span and direction.
                 LiquidGlassState liquidGlassState = new LiquidGlassState(coroutineScope, initialValue, waveSizes, 0.001f, 1.3928572f, spring, waveStateSettle, waveStateMove);
@@ -133,9 +139,9 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             }
             // The first c0.x_2.e call uses steps as its key, together with the remembered b0.h_2
             // block that holds steps and integerProgress.
-            c0.x_2.e(composer, steps, (p4.p_2) prevInteger);
+            c0.x_2.e(composer, steps, (Function2) prevInteger);
             boolean progressChanged = composer.f(integerProgress) | (composer.h(waveState));
-            p4.l_2 onProgressChanged = this.onValueChange;
+            Function1 onProgressChanged = this.onValueChange;
             boolean callbackChanged = progressChanged | composer.f(onProgressChanged);
             Object lastActiveInteger = composer.L();
             if((callbackChanged) || (lastActiveInteger == c0.o_2.a)) {
@@ -146,7 +152,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             // The second c0.x_2.e call is keyed on waveState. Its f2_2 block holds
             // integerProgress, waveState and onValueChange, and is rebuilt when any of them
             // changes so the latest callback is captured.
-            c0.x_2.e(composer, waveState, (p4.p_2) lastActiveInteger);
+            c0.x_2.e(composer, waveState, (Function2) lastActiveInteger);
             boolean scopeChanged2 = composer.f(coroutineScope) | composer.c(compensatedWaveSpan) | composer.g(leftToRight);
             Object waveOffsetDrawer = composer.L();
             if((scopeChanged2) || (waveOffsetDrawer == c0.o_2.a)) {
@@ -163,7 +169,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
                 alphaAdjuster = new ShapeOffsetDrawer(progressState, 0);
                 composer.f0(alphaAdjuster);
             }
-            p4.l_2 layerDraw = (p4.l_2)alphaAdjuster;
+            Function1 layerDraw = (Function1)alphaAdjuster;
             q0.l_2 drawModifier = q0.l_2.a;
             q0.o_2 drawSteps = x0.c0_2.k(drawModifier, layerDraw);
             Object drawTracks = composer.L();
@@ -172,20 +178,20 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
                 drawTracks = SpacingPreset.UNSPECIFIED_DEFAULT;
                 composer.f0(drawTracks);
             }
-            p4.a_2 alphaDrawer = (p4.a_2)drawTracks;
+            Function0 alphaDrawer = (Function0)drawTracks;
             Object layerColor = composer.L();
             if(layerColor == c0.o_2.a) {
                 layerColor = ModifierDrawFactory.FIRST;
                 composer.f0(layerColor);
             }
-            p4.l_2 colorTrackDrawer = (p4.l_2)layerColor;
+            Function1 colorTrackDrawer = (Function1)layerColor;
             boolean waveAlphaAdjuster = composer.h(waveState);
             Object radiusAdjuster = composer.L();
             if((waveAlphaAdjuster) || (radiusAdjuster == c0.o_2.a)) {
                 radiusAdjuster = new IndicatorDrawer(waveState, 2);
                 composer.f0(radiusAdjuster);
             }
-            p4.l_2 alphaAdjusterLambda = (p4.l_2)radiusAdjuster;
+            Function1 alphaAdjusterLambda = (Function1)radiusAdjuster;
             long trackColor = this.trackColor;
             // composer.e compares the long track colour, so a colour change replaces
             // LayerDrawFactory.
@@ -195,7 +201,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
                 currentValue = new LayerDrawFactory(0, trackColor);
                 composer.f0(currentValue);
             }
-            p4.l_2 layerFactory = (p4.l_2)currentValue;
+            Function1 layerFactory = (Function1)currentValue;
             // The track draws through drawWithSource, with this.modifier as the source and flag
             // mask 3000, and the controller's drawModifier is appended to that chain with b.
             q0.o_2 trackLayerModifier = q3.d_2.a(drawSteps, this.modifier, alphaDrawer, colorTrackDrawer, null, null, null, alphaAdjusterLambda, null, null, layerFactory, 3000).b(offsetController.drawModifier);
@@ -231,7 +237,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             k0.d_2 trackContent = this.content;
             // The caller's content runs inside the track node with u0_2.a as its scope and change
             // flags 6.
-            trackContent.c(rowScope, composer, changedFlags);
+            trackContent.invoke(rowScope, composer, changedFlags);
             composer.p(true);
             f3_2 stateLocal = ToggleButtonContent.defaultBrush;
             boolean waveStateChanged = composer.h(waveState);
@@ -242,7 +248,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             }
             // Supplies waveState through ToggleButtonContent.defaultBrush by way of
             // IndicatorSpecProvider kind 3, so the content passed to c0.x_2.a below can read it.
-            y1_2 providedState = stateLocal.a(((p4.a_2)stateProvider));
+            y1_2 providedState = stateLocal.a(((Function0)stateProvider));
             long trackLayerColor = this.trackColor;
             long layerAlpha = this.thumbColor;
             SwitchComposableContent trackLayerEffect = new SwitchComposableContent(interactionSource, progressState, this.modifier, waveState, trackLayerColor, offsetController, layerAlpha, trackContent);
@@ -262,7 +268,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
                 indicatorLayer1 = new IndicatorOffsetLambda(leftToRight, waveState, compensatedWaveSpan, progressState);
                 composer.f0(indicatorLayer1);
             }
-            p4.l_2 layoutOffsetLambda = (p4.l_2)indicatorLayer1;
+            Function1 layoutOffsetLambda = (Function1)indicatorLayer1;
             // The chain order is: size 4.0f, then the layout offset, then the controller's gesture
             // handling, then the wave state's scale.
             q0.o_2 indicatorLayer = x0.c0_2.k(indicatorLayer0, layoutOffsetLambda).b(offsetController.gestureModifier).b(waveState.actions);
@@ -272,7 +278,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
                 drawIndicators = SpacingPreset.UNSPECIFIED_FALLBACK;
                 composer.f0(drawIndicators);
             }
-            p4.a_2 indicatorBackground = (p4.a_2)drawIndicators;
+            Function0 indicatorBackground = (Function0)drawIndicators;
             boolean transitionColorState = composer.h(waveState);
             Object addListener = composer.L();
             if((transitionColorState) || (addListener == c0.o_2.a)) {
@@ -282,35 +288,35 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
                 addListener = new IndicatorDrawer(waveState, 0);
                 composer.f0(addListener);
             }
-            p4.l_2 indicatorDrawer = (p4.l_2)addListener;
+            Function1 indicatorDrawer = (Function1)addListener;
             boolean colorSpecChanged = composer.h(waveState);
             Object indicatorColorSpec = composer.L();
             if((colorSpecChanged) || (indicatorColorSpec == c0.o_2.a)) {
                 indicatorColorSpec = new IndicatorSpecProvider(waveState, 0);
                 composer.f0(indicatorColorSpec);
             }
-            p4.a_2 colorSpec = (p4.a_2)indicatorColorSpec;
+            Function0 colorSpec = (Function0)indicatorColorSpec;
             boolean alphaSpecChanged = composer.h(waveState);
             Object indicatorAlpha = composer.L();
             if((alphaSpecChanged) || (indicatorAlpha == c0.o_2.a)) {
                 indicatorAlpha = new IndicatorSpecProvider(waveState, 1);
                 composer.f0(indicatorAlpha);
             }
-            p4.a_2 alphaSpec = (p4.a_2)indicatorAlpha;
+            Function0 alphaSpec = (Function0)indicatorAlpha;
             boolean radiusSpecChanged = composer.h(waveState);
             Object indicatorRadius = composer.L();
             if((radiusSpecChanged) || (indicatorRadius == c0.o_2.a)) {
                 indicatorRadius = new IndicatorSpecProvider(waveState, 2);
                 composer.f0(indicatorRadius);
             }
-            p4.a_2 radiusSpec = (p4.a_2)indicatorRadius;
+            Function0 radiusSpec = (Function0)indicatorRadius;
             boolean easingChanged = composer.h(waveState);
             Object easingProgress = composer.L();
             if((easingChanged) || (easingProgress == c0.o_2.a)) {
                 easingProgress = new IndicatorDrawer(waveState, 1);
                 composer.f0(easingProgress);
             }
-            p4.l_2 indicatorRadiusSpec = (p4.l_2)easingProgress;
+            Function1 indicatorRadiusSpec = (Function1)easingProgress;
             boolean waveStateChanged2 = composer.h(waveState);
             boolean enabled = this.enabled;
             boolean waveFlow = waveStateChanged2 | (composer.g(enabled));
@@ -321,7 +327,7 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
                 layoutReadySignal = new ToggleAlphaDrawer(waveState, enabled);
                 composer.f0(layoutReadySignal);
             }
-            p4.l_2 layoutReady = (p4.l_2)layoutReadySignal;
+            Function1 layoutReady = (Function1)layoutReadySignal;
             q0.o_2 indicatorBounds = t.i_2.e(q3.d_2.a(indicatorLayer, indicatorModifier, indicatorBackground, indicatorDrawer, colorSpec, alphaSpec, radiusSpec, indicatorRadiusSpec, null, null, layoutReady, 2944), 56.0f);
             // The indicator box takes a fraction of 1 / stepCount, for example 0.25 for 4 steps.
             t.o_2.a(t.i_2.d(indicatorBounds, (1.0f / stepCount)), composer, 0);
@@ -330,10 +336,10 @@ public final class WaveSliderContent extends q4.j_2 implements p4.q_2 {
             // Skip path, taken when composer.O returns false.
             composer.R();
         }
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public WaveSliderContent(p4.a_2 steps, p4.l_2 block, q3.b_2 modifier, long trackColor, k0.d_2 content, BlurDrawModifier interactionSource, boolean enabled, int stepCount, long thumbColor) {
+    public WaveSliderContent(Function0 steps, Function1 block, q3.b_2 modifier, long trackColor, k0.d_2 content, BlurDrawModifier interactionSource, boolean enabled, int stepCount, long thumbColor) {
         super(3);
         this.steps = steps;
         this.onValueChange = block;

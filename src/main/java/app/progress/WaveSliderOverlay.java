@@ -5,8 +5,13 @@
  */
 package app.progress;
 
-public final class WaveSliderOverlay extends q4.j_2 implements p4.p_2 {
-    public final p4.a_2 valueRange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class WaveSliderOverlay extends Lambda implements Function2 {
+    public final Function0 valueRange;
     public final q3.b_2 modifier;
     public final q0.o_2 layout;
     public final boolean enabled;
@@ -17,17 +22,17 @@ public final class WaveSliderOverlay extends q4.j_2 implements p4.p_2 {
     public final int stepCount;
 
     @Override
-    public final Object d(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         c0.v_2 composer = (c0.v_2) obj0;
         ((Number)obj1).intValue();
         // The flags passed on are this.steps with its lowest bit forced on, run through c0.x_2.z.
         // For example, a stored 6 becomes 7 before the call.
         int changed = c0.x_2.z(this.steps | 1);
         k3.c_2.h(this.valueRange, this.modifier, this.layout, this.enabled, this.activeColor, this.inactiveColor, this.interactionSource, composer, changed, this.stepCount);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public WaveSliderOverlay(p4.a_2 valueRange, q3.b_2 modifier, q0.o_2 layout, boolean enabled, long activeColor, long inactiveColor, k0.d_2 interactionSource, int steps, int stepCount) {
+    public WaveSliderOverlay(Function0 valueRange, q3.b_2 modifier, q0.o_2 layout, boolean enabled, long activeColor, long inactiveColor, k0.d_2 interactionSource, int steps, int stepCount) {
         super(2);
         this.valueRange = valueRange;
         this.modifier = modifier;

@@ -7,16 +7,19 @@
 package app.progress;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class WaveValueUpdater extends q4.j_2 implements p4.l_2, androidx.compose.ui.input.pointer.PointerInputEventHandler {
+public final class WaveValueUpdater extends Lambda implements Function1, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final v4.a_2 range;
     public final int width;
     public final boolean leftToRight;
     public final LiquidGlassState state;
-    public final p4.l_2 onValueChange;
+    public final Function1 onValueChange;
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         long packedOffset = ((w0.c_2)obj).a;
         v4.a_2 range = this.range;
         float span = range.d;
@@ -26,8 +29,8 @@ public final class WaveValueUpdater extends q4.j_2 implements p4.l_2, androidx.c
         // left to right and 7.5 right to left.
         float value = ((Number)k2.q_2.x(this.leftToRight ? 0.0f + position : span - position, range)).floatValue();
         this.state.animateTo(value);
-        this.onValueChange.f(value);
-        return c4.j_2.a;
+        this.onValueChange.invoke(value);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +38,7 @@ public final class WaveValueUpdater extends q4.j_2 implements p4.l_2, androidx.c
         return scope.detectTapGestures(this, completion);
     }
 
-    public WaveValueUpdater(v4.a_2 range, int width, boolean leftToRight, LiquidGlassState state, p4.l_2 onValueChange) {
+    public WaveValueUpdater(v4.a_2 range, int width, boolean leftToRight, LiquidGlassState state, Function1 onValueChange) {
         super(1);
         this.range = range;
         this.width = width;

@@ -16,10 +16,9 @@ import c0.x_2;
 
 import n1.m_2;
 
-import p4.l_2;
-
 import x0.e0_2;
 import x0.q0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A {@link q3.b_2} backed by a graphics layer: it draws the layer
@@ -70,7 +69,7 @@ public final class BlurDrawModifier implements q3.b_2
         final z0.d_2 parent,
         final k2.c_2  density,
         final m_2  layoutConfig,
-        final l_2 snapshotListener
+        final Function1 snapshotListener
     )
     {
         parent.getClass();

@@ -1,5 +1,5 @@
 /*
- * Adapts an inner q3.b_2 so that its drawing runs inside a caller-supplied p_2 block. b builds an
+ * Adapts an inner q3.b_2 so that its drawing runs inside a caller-supplied Function2 block. b builds an
  * n.a_2 consumer that holds this modifier and the draw arguments, then hands it to the wrapper
  * together with the parent scope. The wrapper decides when and how that consumer runs. The a()
  * flag is read from the inner modifier once, in the constructor.
@@ -7,20 +7,19 @@
 package draw.modifier;
 
 import n1.m_2;
-
-import p4.l_2;
-import p4.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A {@link q3.b_2} that draws an inner backdrop through a
- * wrapping {@link p_2} draw block.
+ * wrapping {@link Function2} draw block.
  */
 public final class ConditionalDrawModifier implements q3.b_2
 {
 
     public final q3.b_2 inner;
 
-    public final p_2 wrapper;
+    public final Function2 wrapper;
 
 
     /**
@@ -38,7 +37,7 @@ public final class ConditionalDrawModifier implements q3.b_2
     public ConditionalDrawModifier
     (
         q3.b_2         inner,
-        p_2 wrapper
+        Function2 wrapper
     )
     {
         inner.getClass();
@@ -72,7 +71,7 @@ public final class ConditionalDrawModifier implements q3.b_2
         final z0.d_2 parent,
         final k2.c_2  density,
         final m_2  layoutConfig,
-        final l_2 snapshotListener
+        final Function1 snapshotListener
     )
     {
         parent.getClass();
@@ -83,7 +82,7 @@ public final class ConditionalDrawModifier implements q3.b_2
 
         // Nothing is drawn here directly; the inner modifier draws only if the wrapper invokes the
         // consumer.
-        wrapper.d(parent, consumer);
+        wrapper.invoke(parent, consumer);
     }
 
 }

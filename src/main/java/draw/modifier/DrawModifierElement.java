@@ -10,8 +10,7 @@ import p1.j_2;
 import p1.v0_2;
 
 import q0.n_2;
-
-import q4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link v0_2} element that creates and updates a
@@ -77,7 +76,7 @@ final class DrawModifierElement extends v0_2
             = (DrawModifierElement)
                 o;
 
-        if (!i_2.a
+        if (!Intrinsics.areEqual
             (
                 this.modifier,
                 other.modifier

@@ -9,14 +9,13 @@ package draw.modifier;
 
 import c0.v_2;
 
-import p4.l_2;
-import p4.p_2;
-
 import q.k0_2;
 
 import q0.o_2;
 
 import x0.e0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Helpers that remember {@link q3.b_2} instances in a composition
@@ -60,7 +59,7 @@ public abstract class DrawModifierFactory
     ConditionalDrawModifier rememberConditionalDraw
     (
         final q3.b_2 inner,
-        final p_2 wrapper,
+        final Function2 wrapper,
         final v_2   $composer
     )
     {
@@ -120,7 +119,7 @@ public abstract class DrawModifierFactory
     PainterDrawModifier rememberPainterDraw
     (
         final v_2    $composer,
-        final l_2 painter
+        final Function1 painter
     )
     {
         painter.getClass();

@@ -1,11 +1,10 @@
 /*
- * Wraps a single l_2 block as a q3.b_2, and a() is fixed at false.
+ * Wraps a single Function1 block as a q3.b_2, and a() is fixed at false.
  */
 package draw.modifier;
 
 import n1.m_2;
-
-import p4.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A simple {@link q3.b_2} that invokes a single draw block
@@ -14,7 +13,7 @@ import p4.l_2;
 public final class PainterDrawModifier implements q3.b_2
 {
 
-    public final l_2 painter;
+    public final Function1 painter;
 
 
 
@@ -23,7 +22,7 @@ public final class PainterDrawModifier implements q3.b_2
      */
     public PainterDrawModifier
     (
-        final l_2 painter
+        final Function1 painter
     )
     {
         painter.getClass();
@@ -51,14 +50,14 @@ public final class PainterDrawModifier implements q3.b_2
         final z0.d_2 parent,
         final k2.c_2  density,
         final m_2  layoutConfig,
-        final l_2 snapshotListener
+        final Function1 snapshotListener
     )
     {
         parent.getClass();
         density.getClass();
         // density is only null-checked, and layoutConfig and snapshotListener are dropped; only
         // the parent scope reaches the painter.
-        painter.f(parent);
+        painter.invoke(parent);
     }
 
 }

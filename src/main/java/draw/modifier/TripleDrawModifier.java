@@ -7,8 +7,7 @@
 package draw.modifier;
 
 import n1.m_2;
-
-import p4.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A {@link q3.b_2} that chains three modifiers in sequence.
@@ -72,7 +71,7 @@ public final class TripleDrawModifier implements q3.b_2
         final z0.d_2 parent,
         final k2.c_2  density,
         final m_2  layoutConfig,
-        final l_2 snapshotListener
+        final Function1 snapshotListener
     )
     {
         parent.getClass();

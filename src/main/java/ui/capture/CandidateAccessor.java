@@ -1,14 +1,14 @@
 /*
- * Single-argument functions chosen by kind: NO_OP reads a Number as a long and returns c4.j_2.a,
+ * Single-argument functions chosen by kind: NO_OP reads a Number as a long and returns Unit.INSTANCE,
  * DEPTH returns a candidate's depth, and VIEWPORT_HEIGHT works from the viewport bounds.
  */
 package ui.capture;
 
-import p4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import q4.j_2;
-
-public final class CandidateAccessor extends j_2 implements l_2 {
+public final class CandidateAccessor extends Lambda implements Function1 {
     public static final CandidateAccessor NO_OP = new CandidateAccessor(1, 0);
     public static final CandidateAccessor DEPTH = new CandidateAccessor(1, 1);
     public static final CandidateAccessor VIEWPORT_HEIGHT = new CandidateAccessor(1, 2);
@@ -20,11 +20,11 @@ public final class CandidateAccessor extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Number) obj).longValue();
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((ScrollCaptureCandidate) obj).depth;
             default:

@@ -1,22 +1,22 @@
 /*
- * Function reference that hands a ScrollCaptureCandidate to b on the receiver d and returns
- * c4.j_2.a.
+ * Function reference that hands a ScrollCaptureCandidate to b on the receiver and returns
+ * Unit.INSTANCE.
  */
 package ui.capture;
 
-import c4.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import p4.l_2;
-
-public final class CandidateRemover extends q4.a_2 implements l_2 {
+public final class CandidateRemover extends FunctionReferenceImpl implements Function1 {
     public CandidateRemover(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
-        ((e0.e_2) this.d).b(candidate);
-        return j_2.a;
+        ((e0.e_2) this.receiver).b(candidate);
+        return Unit.INSTANCE;
     }
 }

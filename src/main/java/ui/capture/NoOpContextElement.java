@@ -5,13 +5,14 @@
 package ui.capture;
 
 import q0.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class NoOpContextElement implements p_2 {
     public static final NoOpContextElement INSTANCE = new NoOpContextElement();
 
     @Override
-    public final Object i(Object obj, p4.p_2 operation) {
-        return operation.d(obj, this);
+    public final Object i(Object obj, Function2 operation) {
+        return operation.invoke(obj, this);
     }
 
     @Override

@@ -8,14 +8,15 @@ package ui.capture;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public class ScrollCaptureSession {
     /** Scrolls the container: (Float delta, continuation) to the Float consumed, or suspends. */
-    public final p4.p_2 scrollAction;
+    public final Function2 scrollAction;
     public final float maxPosition;
     public float position;
 
-    public ScrollCaptureSession(p4.p_2 scrollAction, float position, float maxPosition) {
+    public ScrollCaptureSession(Function2 scrollAction, float position, float maxPosition) {
         this.scrollAction = scrollAction;
         this.position = position;
         this.maxPosition = maxPosition;
@@ -35,7 +36,7 @@ public class ScrollCaptureSession {
                 ResultKt.throwOnFailure(result);
                 float allowed = Math.max(-this.position, Math.min(delta, this.maxPosition - this.position));
                 frame.label = 1;
-                result = this.scrollAction.d(Float.valueOf(allowed), frame);
+                result = this.scrollAction.invoke(Float.valueOf(allowed), frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

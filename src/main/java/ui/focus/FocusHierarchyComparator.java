@@ -2,7 +2,7 @@
  * Orders focus targets by their place in a node tree. Targets that pass k3.c_2.S come before those
  * that fail. When both pass, each target's node from p1.j_2.t is expanded into its chain of
  * ancestors by following s(), and the two chains are walked in step from the root until they first
- * differ. The two entries at that first difference decide the order, through q4.i_2.c on their t()
+ * differ. The two entries at that first difference decide the order, through Intrinsics.c on their t()
  * values. The shared INSTANCE holds no state, so one object serves every sort.
  */
 package ui.focus;
@@ -12,6 +12,7 @@ import a5.q1_2;
 import java.util.Comparator;
 
 import p1.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 对给定的两个FocusModifier节点按照它们的层次结构关系进行排序。 */
 public final class FocusHierarchyComparator implements Comparator {
@@ -24,9 +25,9 @@ public final class FocusHierarchyComparator implements Comparator {
         if (k3.c_2.S(first) && k3.c_2.S(second)) {
             d0_2 firstNode = p1.j_2.t(first);
             d0_2 secondNode = p1.j_2.t(second);
-            // When q4.i_2.a holds for the two nodes, no chains are built and this branch returns
+            // When Intrinsics.a holds for the two nodes, no chains are built and this branch returns
             // 0.
-            if (!q4.i_2.a(firstNode, secondNode)) {
+            if (!Intrinsics.areEqual(firstNode, secondNode)) {
                 // 祖先链按从根到节点的顺序存放，每个新祖先插入到数组开头
                 Object[] firstPath = new d0_2[16];
                 int firstSize = 0;
@@ -70,8 +71,8 @@ public final class FocusHierarchyComparator implements Comparator {
                 int index = 0;
                 if (min >= 0) {
                     while (true) {
-                        if (!q4.i_2.a(firstPath[index], secondPath[index])) {
-                            return q4.i_2.c(((d0_2) firstPath[index]).t(), ((d0_2) secondPath[index]).t());
+                        if (!Intrinsics.areEqual(firstPath[index], secondPath[index])) {
+                            return Intrinsics.compare(((d0_2) firstPath[index]).t(), ((d0_2) secondPath[index]).t());
                         }
                         if (index == min) {
                             break;

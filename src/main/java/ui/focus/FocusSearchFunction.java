@@ -7,8 +7,10 @@
 package ui.focus;
 
 import p1.f0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusSearchFunction extends q4.j_2 implements p4.l_2 {
+public final class FocusSearchFunction extends Lambda implements Function1 {
     public final int kind;
     public final FocusTarget focusedNode;
     public final FocusTarget searchOrigin;
@@ -27,7 +29,7 @@ public final class FocusSearchFunction extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 n1.d_2 scope = (n1.d_2) obj;

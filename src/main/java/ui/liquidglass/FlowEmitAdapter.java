@@ -4,6 +4,8 @@
  */
 package ui.liquidglass;
 
+import kotlin.Unit;
+
 // 收集时用 LiquidGlassCollector 包装下游收集器，再交由被包装的流收集。
 public final class FlowEmitAdapter implements d5.d_2 {
     public final a3.n_2 delegate;
@@ -21,7 +23,7 @@ public final class FlowEmitAdapter implements d5.d_2 {
         LiquidGlassCollector wrapped = new LiquidGlassCollector(collector, this.owner, this.scale);
         Object c = this.delegate.c(wrapped, completion);
         // The delegate's result is passed on only when it is COROUTINE_SUSPENDED; any other result
-        // is replaced by c4.j_2.a.
-        return c == h4.a_2.COROUTINE_SUSPENDED ? c : c4.j_2.a;
+        // is replaced by Unit.INSTANCE.
+        return c == h4.a_2.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
     }
 }

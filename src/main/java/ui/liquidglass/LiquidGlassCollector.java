@@ -7,6 +7,8 @@
  */
 package ui.liquidglass;
 
+import kotlin.Unit;
+
 public final class LiquidGlassCollector implements d5.e_2 {
     public final d5.e_2 downstream;
     public final LiquidGlassState owner;
@@ -30,12 +32,12 @@ public final class LiquidGlassCollector implements d5.e_2 {
         }
         a.a_2.T(frame.result);
         if (frame.label != 0) {
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         }
         LiquidGlassState state = this.owner;
-        new SpringSettleAction(state, ((Number) value).floatValue() * this.scale, state.scope, null).f(frame);
+        new SpringSettleAction(state, ((Number) value).floatValue() * this.scale, state.scope, null).invoke(frame);
         frame.label = 1;
         Object emitted = this.downstream.g(value, frame);
-        return emitted == h4.a_2.COROUTINE_SUSPENDED ? emitted : c4.j_2.a;
+        return emitted == h4.a_2.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
     }
 }

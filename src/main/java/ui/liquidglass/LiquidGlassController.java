@@ -17,11 +17,12 @@ import app.progress.WaveDrawer;
 import k1.u_2;
 
 import n.f0_2;
+import kotlin.jvm.functions.Function2;
 
 public final class LiquidGlassController {
     public long lastTimestamp;
     public final y_2 scope;
-    public final p4.p_2 onDrag;
+    public final Function2 onDrag;
     public final f0_2 velocitySpring;
     public final f0_2 tiltSpring;
     public final n.d_2 offsetAnimatable;
@@ -31,7 +32,7 @@ public final class LiquidGlassController {
     public final q0.o_2 drawModifier;
     public final q0.o_2 gestureModifier;
 
-    public LiquidGlassController(y_2 scope, p4.p_2 onDrag) {
+    public LiquidGlassController(y_2 scope, Function2 onDrag) {
         // getClass() rejects a null scope or onDrag at construction.
         scope.getClass();
         onDrag.getClass();

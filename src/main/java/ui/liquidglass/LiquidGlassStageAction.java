@@ -10,8 +10,10 @@ package ui.liquidglass;
 
 import a5.b0_2;
 import a5.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LiquidGlassStageAction extends i4.i_2 implements p4.p_2 {
+public final class LiquidGlassStageAction extends i4.i_2 implements Function2 {
     public Object scope;
     /**
      * kind must match the class of target: i casts target to LiquidGlassController for kinds 0 to
@@ -27,34 +29,34 @@ public final class LiquidGlassStageAction extends i4.i_2 implements p4.p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         y_2 scope = (y_2) obj;
         g4.c_2 completion = (g4.c_2) obj2;
         // Every kind follows the same pattern here, binding a copy to completion and scope and
-        // then running k with c4.j_2.a; the kinds differ only in i and k.
+        // then running k with Unit.INSTANCE; the kinds differ only in i and k.
         switch (kind) {
             case 0: {
                 LiquidGlassStageAction stageAction = (LiquidGlassStageAction) i(completion, scope);
-                c4.j_2 unit = c4.j_2.a;
+                Unit unit = Unit.INSTANCE;
                 stageAction.k(unit);
                 return unit;
             }
             case 1: {
                 LiquidGlassStageAction stageAction = (LiquidGlassStageAction) i(completion, scope);
-                c4.j_2 unit = c4.j_2.a;
+                Unit unit = Unit.INSTANCE;
                 stageAction.k(unit);
                 return unit;
             }
             case 2: {
                 LiquidGlassStageAction stageAction = (LiquidGlassStageAction) i(completion, scope);
-                c4.j_2 unit = c4.j_2.a;
+                Unit unit = Unit.INSTANCE;
                 stageAction.k(unit);
                 return unit;
             }
             default: {
                 LiquidGlassStageAction stageAction = (LiquidGlassStageAction) i(completion, scope);
-                c4.j_2 unit = c4.j_2.a;
+                Unit unit = Unit.INSTANCE;
                 stageAction.k(unit);
                 return unit;
             }
@@ -100,7 +102,7 @@ public final class LiquidGlassStageAction extends i4.i_2 implements p4.p_2 {
                 // Both jobs go into the same scope, launched in order: effect 0, then effect 1.
                 b0_2.o(scope, null, new ControllerEffectAction(liquidGlassController, null, 0), 3);
                 b0_2.o(scope, null, new ControllerEffectAction(liquidGlassController, null, 1), 3);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y_2 scope = (y_2) this.scope;
@@ -108,7 +110,7 @@ public final class LiquidGlassStageAction extends i4.i_2 implements p4.p_2 {
                 LiquidGlassController liquidGlassController2 = (LiquidGlassController) this.target;
                 b0_2.o(scope, null, new ControllerEffectAction(liquidGlassController2, null, 2), 3);
                 b0_2.o(scope, null, new ControllerEffectAction(liquidGlassController2, null, 3), 3);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y_2 scope = (y_2) this.scope;
@@ -116,7 +118,7 @@ public final class LiquidGlassStageAction extends i4.i_2 implements p4.p_2 {
                 LiquidGlassController liquidGlassController3 = (LiquidGlassController) this.target;
                 b0_2.o(scope, null, new ControllerEffectAction(liquidGlassController3, null, 4), 3);
                 b0_2.o(scope, null, new ControllerEffectAction(liquidGlassController3, null, 5), 3);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y_2 scope = (y_2) this.scope;
@@ -127,7 +129,7 @@ public final class LiquidGlassStageAction extends i4.i_2 implements p4.p_2 {
                 b0_2.o(scope, null, new StateEffectAction(liquidGlassState, null, 1), 3);
                 b0_2.o(scope, null, new StateEffectAction(liquidGlassState, null, 2), 3);
                 b0_2.o(scope, null, new StateEffectAction(liquidGlassState, null, 3), 3);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,11 @@ import n.f0_2;
 import p.s0_2;
 
 import app.effects.SnapAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LiquidGlass 状态，持有取值范围、回调、弹簧参数以及各项动画值。
@@ -27,9 +32,9 @@ public final class LiquidGlassState {
     public final v4.b_2 range;
     public final n.d_2 elevationAnimatable;
     public final s0_2 mutatorMutex;
-    public final q4.j_2 onDrag;
-    public final q4.j_2 onRelease;
-    public final q4.j_2 onSettle;
+    public final Lambda onDrag;
+    public final Lambda onRelease;
+    public final Lambda onSettle;
     public final n.d_2 offsetAnimatable;
     public final f0_2 positionSpring;
     public final n.d_2 radiusAnimatable;
@@ -42,15 +47,15 @@ public final class LiquidGlassState {
 
     public final float velocityThreshold;
 
-    public LiquidGlassState(y_2 scope, float initialValue, v4.b_2 range, float visibilityThreshold, float velocityThreshold, p4.p_2 onDrag, p4.l_2 onSettle, p4.q_2 onRelease) {
+    public LiquidGlassState(y_2 scope, float initialValue, v4.b_2 range, float visibilityThreshold, float velocityThreshold, Function2 onDrag, Function1 onSettle, Function3 onRelease) {
         // getClass() makes a null scope fail at once with NullPointerException.
         scope.getClass();
         this.scope = scope;
         this.range = range;
         this.velocityThreshold = velocityThreshold;
-        this.onDrag = (q4.j_2) onDrag;
-        this.onSettle = (q4.j_2) onSettle;
-        this.onRelease = (q4.j_2) onRelease;
+        this.onDrag = (Lambda) onDrag;
+        this.onSettle = (Lambda) onSettle;
+        this.onRelease = (Lambda) onRelease;
         this.positionSpring = new f0_2(1.0f, 1000.0f, Float.valueOf(visibilityThreshold));
         // positionSpring takes visibilityThreshold as it is, while velocitySpring takes ten times
         // it; for example, 0.5 gives 5.0.
@@ -68,7 +73,7 @@ public final class LiquidGlassState {
         // rateTracker is built with 11; SpringSettleAction clears its buffers before each settle.
         this.rateTracker = new a3.n_2(11);
         p.j_2 inputHandler = new p.j_2(1, this);
-        this.actions = new t_2(c4.j_2.a, null, inputHandler, 6);
+        this.actions = new t_2(Unit.INSTANCE, null, inputHandler, 6);
     }
 
     public void snapTo(float f) {

@@ -7,8 +7,10 @@ package ui.liquidglass;
 
 import a5.b0_2;
 import a5.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReleaseAnimationAction extends i4.i_2 implements p4.p_2 {
+public final class ReleaseAnimationAction extends i4.i_2 implements Function2 {
     public Object scope;
     public final LiquidGlassState owner;
     public final float initialValue;
@@ -29,10 +31,10 @@ public final class ReleaseAnimationAction extends i4.i_2 implements p4.p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
         ReleaseAnimationAction release = (ReleaseAnimationAction) i((g4.c_2) obj2, scope);
-        c4.j_2 unit = c4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         release.k(unit);
         return unit;
     }
@@ -44,6 +46,6 @@ public final class ReleaseAnimationAction extends i4.i_2 implements p4.p_2 {
         float value = this.initialValue;
         LiquidGlassState liquidGlassState = this.owner;
         b0_2.o(scope, null, new StateAnimateAction(liquidGlassState, value, null, 1), 3);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,12 @@ package ui.liquidglass;
 
 import android.graphics.Bitmap;
 import android.graphics.RuntimeShader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // 把 BitmapShader 交给 RuntimeShader，并设置尺寸、SDF 贴图尺寸、折射高度和光照角度等 uniform。
-public final class ShaderUniformUpdater extends q4.j_2 implements p4.l_2 {
+public final class ShaderUniformUpdater extends Lambda implements Function1 {
     public final float refractionHeight;
     public final BitmapShaderHolder shaderParams;
     public final q3.f_2 size;
@@ -21,7 +24,7 @@ public final class ShaderUniformUpdater extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         q3.a_2 effect = (q3.a_2) obj;
         // getClass() makes a null effect fail before the shader is touched.
         effect.getClass();
@@ -38,6 +41,6 @@ public final class ShaderUniformUpdater extends q4.j_2 implements p4.l_2 {
         effect.a.setFloatUniform("sdfTexSize", (float) bitmap.getWidth(), (float) bitmap.getHeight());
         effect.a.setFloatUniform("refractionHeight", this.refractionHeight);
         effect.a.setFloatUniform("lightAngle", 45.0f);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package ui.liquidglass;
 
-public final class SpringAnimationInvoker extends q4.j_2 implements p4.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpringAnimationInvoker extends Lambda implements Function2 {
     public static final SpringAnimationInvoker INSTANCE = new SpringAnimationInvoker(2);
 
     public SpringAnimationInvoker(int arity) {
@@ -12,7 +15,7 @@ public final class SpringAnimationInvoker extends q4.j_2 implements p4.p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long size = ((w0.g_2) obj).a;
         long offset = ((w0.c_2) obj2).a;
         return new w0.c_2(offset);

@@ -1,6 +1,6 @@
 /*
  * Runs the settle step for a LiquidGlassState. It first empties the sample buffers held in
- * rateTracker, then launches the follow-up jobs. f(completion) builds a fresh copy bound to that
+ * rateTracker, then launches the follow-up jobs. invoke(completion) builds a fresh copy bound to that
  * completion and runs k on it at once. k passes initialValue through k2.q_2.y with range and
  * animates toward the result in the given scope. A tilt effect is added only when the tilt value
  * is non-zero. Stage and backdrop work are launched in the state's own scope.
@@ -13,11 +13,13 @@ import a5.b0_2;
 import a5.y_2;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 清空跟踪器中的采样，并在状态作用域与传入作用域中启动后续动画任务。
  */
-public final class SpringSettleAction extends i4.i_2 implements p4.l_2 {
+public final class SpringSettleAction extends i4.i_2 implements Function1 {
     public final LiquidGlassState viewModel;
     public final float initialValue;
     public final y_2 scope;
@@ -30,14 +32,14 @@ public final class SpringSettleAction extends i4.i_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         g4.c_2 completion = (g4.c_2) obj;
         float value = this.initialValue;
         y_2 scope = this.scope;
         // Each call gets a new instance with its own completion; the receiver only supplies the
         // constructor values.
         SpringSettleAction action = new SpringSettleAction(this.viewModel, value, scope, completion);
-        c4.j_2 unit = c4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         action.k(unit);
         return unit;
     }
@@ -76,6 +78,6 @@ public final class SpringSettleAction extends i4.i_2 implements p4.l_2 {
         // Stage work (kind 3) and BackdropCoroutine kind 20 go to the state's scope, while the
         // animation and the tilt effect go to the scope passed in.
         b0_2.o(stateScope, null, effectManagerInitAction, 3);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

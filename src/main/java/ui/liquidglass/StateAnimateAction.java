@@ -7,7 +7,10 @@
  */
 package ui.liquidglass;
 
-public final class StateAnimateAction extends i4.i_2 implements p4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateAnimateAction extends i4.i_2 implements Function2 {
     public int label;
     public final LiquidGlassState owner;
     public final float value;
@@ -31,7 +34,7 @@ public final class StateAnimateAction extends i4.i_2 implements p4.p_2 {
         a.a_2.T(obj);
         // A resumed frame has already started its animation and only finishes.
         if (this.label != 0) {
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         LiquidGlassState state = this.owner;
@@ -41,6 +44,6 @@ public final class StateAnimateAction extends i4.i_2 implements p4.p_2 {
         } else {
             result = state.offsetAnimatable.animateTo(Float.valueOf(this.value), state.positionSpring, this);
         }
-        return result == h4.a_2.COROUTINE_SUSPENDED ? result : c4.j_2.a;
+        return result == h4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

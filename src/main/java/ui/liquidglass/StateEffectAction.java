@@ -8,7 +8,10 @@
  */
 package ui.liquidglass;
 
-public final class StateEffectAction extends i4.i_2 implements p4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateEffectAction extends i4.i_2 implements Function2 {
     public int label;
     public final LiquidGlassState owner;
     public final int kind;
@@ -29,7 +32,7 @@ public final class StateEffectAction extends i4.i_2 implements p4.p_2 {
     public final Object k(Object obj) {
         a.a_2.T(obj);
         if (this.label != 0) {
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         LiquidGlassState state = this.owner;
@@ -49,6 +52,6 @@ public final class StateEffectAction extends i4.i_2 implements p4.p_2 {
                 result = state.radiusAnimatable.animateTo(pressedScale, state.blurSpring, this);
                 break;
         }
-        return result == h4.a_2.COROUTINE_SUSPENDED ? result : c4.j_2.a;
+        return result == h4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

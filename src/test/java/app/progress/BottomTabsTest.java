@@ -13,6 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class BottomTabsTest {
@@ -20,7 +24,7 @@ public class BottomTabsTest {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    private static LiquidGlassState state(float value, p4.l_2 onSettle, p4.q_2 onMove) {
+    private static LiquidGlassState state(float value, Function1 onSettle, Function3 onMove) {
         return new LiquidGlassState(new a5.y_2(), value, new v4.a_2(2), 0.001f, 1.3928572f, ColorEventHandler.FIRST, onSettle, onMove);
     }
 
@@ -69,23 +73,23 @@ public class BottomTabsTest {
 
     /** The bottom tabs with three items, composed through k2.q_2.g; each reported tab is recorded and selected. */
     private static c0.v_2 tabs(c0.n1_2 selected, List<Object> reports) {
-        p4.l_2 onTabSelected = new p4.l_2() {
+        Function1 onTabSelected = new Function1() {
             @Override
-            public Object f(Object index) {
+            public Object invoke(Object index) {
                 reports.add(index);
                 selected.h(((Number) index).intValue());
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         };
         c0.v_2 composer = new c0.v_2();
-        composer.compose(new p4.p_2() {
+        composer.compose(new Function2() {
             @Override
-            public Object d(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 c0.v_2 comp = (c0.v_2) c;
                 k0.d_2 items = k0.j_2.c(1, new BottomTabsScreen.Items(selected, x0.t_2.b), comp);
                 k2.q_2.g(new StateValueSupplier(selected, 0), onTabSelected, draw.modifier.DrawModifierFactory.rememberBlurDraw(comp),
                         3, q0.l_2.a, items, comp, 0x36C00 | (Integer) changed);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         });
         return composer;
@@ -130,7 +134,7 @@ public class BottomTabsTest {
         int[] settled = {1, 2, 2, 0};
         for (int n = 0; n < offsets.length; n++) {
             LiquidGlassState state = state(offsets[n], snap, null);
-            snap.f(state);
+            snap.invoke(state);
             assertEquals("offset " + offsets[n], settled[n], ((Number) index.g()).intValue());
             assertEquals(settled[n], state.getCurrentValue(), 0.0f);
         }
@@ -143,13 +147,13 @@ public class BottomTabsTest {
         DragOffsetHandler ltr = new DragOffsetHandler(100.0f, true, 3, new a5.y_2(), pull);
         DragOffsetHandler rtl = new DragOffsetHandler(100.0f, false, 3, new a5.y_2(), pull);
         LiquidGlassState state = state(1.0f, null, ltr);
-        ltr.c(state, new k2.k_2(0L), new w0.c_2(pack(50.0f, 9.0f)));
+        ltr.invoke(state, new k2.k_2(0L), new w0.c_2(pack(50.0f, 9.0f)));
         assertEquals(1.5f, state.getCurrentValue(), 0.0f);
-        rtl.c(state, new k2.k_2(0L), new w0.c_2(pack(50.0f, 0.0f)));
+        rtl.invoke(state, new k2.k_2(0L), new w0.c_2(pack(50.0f, 0.0f)));
         assertEquals(1.0f, state.getCurrentValue(), 0.0f);
-        ltr.c(state, new k2.k_2(0L), new w0.c_2(pack(250.0f, 0.0f)));
+        ltr.invoke(state, new k2.k_2(0L), new w0.c_2(pack(250.0f, 0.0f)));
         assertEquals(2.0f, state.getCurrentValue(), 0.0f);
-        rtl.c(state, new k2.k_2(0L), new w0.c_2(pack(400.0f, 0.0f)));
+        rtl.invoke(state, new k2.k_2(0L), new w0.c_2(pack(400.0f, 0.0f)));
         assertEquals(0.0f, state.getCurrentValue(), 0.0f);
         // The bar's pull takes every raw horizontal amount.
         assertEquals(750.0f, ((Number) pull.d()).floatValue(), 0.0f);
@@ -159,8 +163,8 @@ public class BottomTabsTest {
     public void indicatorPositionInBothLayoutDirections() {
         LiquidGlassState state = state(2.0f, null, null);
         long size = pack(300.0f, 56.0f);
-        long ltr = ((w0.c_2) new WaveOffset(true, state, 40.0f, progress(5.0f)).d(new w0.g_2(size), new w0.c_2(0L))).a;
-        long rtl = ((w0.c_2) new WaveOffset(false, state, 40.0f, progress(5.0f)).d(new w0.g_2(size), new w0.c_2(0L))).a;
+        long ltr = ((w0.c_2) new WaveOffset(true, state, 40.0f, progress(5.0f)).invoke(new w0.g_2(size), new w0.c_2(0L))).a;
+        long rtl = ((w0.c_2) new WaveOffset(false, state, 40.0f, progress(5.0f)).invoke(new w0.g_2(size), new w0.c_2(0L))).a;
         assertEquals(pack(105.0f, 28.0f), ltr);
         assertEquals(pack(205.0f, 28.0f), rtl);
 

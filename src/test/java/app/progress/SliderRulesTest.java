@@ -15,14 +15,16 @@ import java.util.List;
 import org.junit.Test;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class SliderRulesTest {
     private final List<Object> reported = new ArrayList<>();
-    private final p4.l_2 onValueChange = new p4.l_2() {
+    private final Function1 onValueChange = new Function1() {
         @Override
-        public Object f(Object value) {
+        public Object invoke(Object value) {
             reported.add(value);
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -62,10 +64,10 @@ public class SliderRulesTest {
         c0.g1_2 dragged = c0.x_2.r(Boolean.FALSE);
         q1.g0_2 dragEnd = new q1.g0_2(6, onValueChange, dragged);
         LiquidGlassState state = state(42.0f, 100);
-        dragEnd.f(state);
+        dragEnd.invoke(state);
         assertEquals(List.of(), reported);
         dragged.setValue(Boolean.TRUE);
-        dragEnd.f(state);
+        dragEnd.invoke(state);
         assertEquals(List.of(42.0f), reported);
         assertFalse((Boolean) dragged.getValue());
     }
@@ -88,17 +90,17 @@ public class SliderRulesTest {
     @Test
     public void tapMapsThePositionOntoTheRangeMirroredForRightToLeft() {
         LiquidGlassState state = state(30.0f, 100);
-        new WaveValueUpdater(new v4.a_2(100), 400, true, state, onValueChange).f(new w0.c_2(pack(100.0f, 5.0f)));
+        new WaveValueUpdater(new v4.a_2(100), 400, true, state, onValueChange).invoke(new w0.c_2(pack(100.0f, 5.0f)));
         assertEquals(25.0f, state.getCurrentValue(), 0.0f);
-        new WaveValueUpdater(new v4.a_2(100), 400, false, state, onValueChange).f(new w0.c_2(pack(100.0f, 5.0f)));
+        new WaveValueUpdater(new v4.a_2(100), 400, false, state, onValueChange).invoke(new w0.c_2(pack(100.0f, 5.0f)));
         assertEquals(75.0f, state.getCurrentValue(), 0.0f);
-        new WaveValueUpdater(new v4.a_2(100), 400, false, state, onValueChange).f(new w0.c_2(pack(500.0f, 5.0f)));
+        new WaveValueUpdater(new v4.a_2(100), 400, false, state, onValueChange).invoke(new w0.c_2(pack(500.0f, 5.0f)));
         assertEquals(List.of(25.0f, 75.0f, 0.0f), reported);
     }
 
     private static int fillWidth(LiquidGlassState state) {
         n1.d0_2 fill = new n1.d0_2(1000, 6);
-        n1.MeasureResult result = (n1.MeasureResult) new ProgressDrawBlock(0, state).c(new n1.g0_2(1.0f), fill, new k2.a_2(k2.a_2.c(400, 6)));
+        n1.MeasureResult result = (n1.MeasureResult) new ProgressDrawBlock(0, state).invoke(new n1.g0_2(1.0f), fill, new k2.a_2(k2.a_2.c(400, 6)));
         return result.width;
     }
 
@@ -108,7 +110,7 @@ public class SliderRulesTest {
         LiquidGlassState empty = state(0.0f, 0);
         assertEquals(0, fillWidth(empty));
         // Equal ends: every tap and every drag reports the one value, and the thumb offset is NaN.
-        new WaveValueUpdater(new v4.a_2(0), 400, true, empty, onValueChange).f(new w0.c_2(pack(300.0f, 5.0f)));
+        new WaveValueUpdater(new v4.a_2(0), 400, true, empty, onValueChange).invoke(new w0.c_2(pack(300.0f, 5.0f)));
         drag(new DragOffsetUpdater(new v4.a_2(0), 400, onValueChange, true, c0.x_2.r(Boolean.FALSE)), empty, 100.0f, 0.0f);
         assertEquals(List.of(0.0f, 0.0f), reported);
         x0.d0_2 layer = new x0.d0_2(pack(40.0f, 24.0f), 1.0f);

@@ -18,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliderTest {
@@ -51,23 +54,23 @@ public class SliderTest {
     /** The slider over 0 to 100 at 30, composed through k2.q_2.h; each reported value is recorded and written back. */
     private static c0.v_2 slider(List<Object> reported) {
         c0.m1_2 value = new c0.m1_2(30.0f);
-        p4.l_2 onValueChange = new p4.l_2() {
+        Function1 onValueChange = new Function1() {
             @Override
-            public Object f(Object newValue) {
+            public Object invoke(Object newValue) {
                 reported.add(newValue);
                 value.h(((Number) newValue).floatValue());
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         };
         AnimatedValueProvider valueProvider = new AnimatedValueProvider(value, 0);
         v4.a_2 range = new v4.a_2(100);
         c0.v_2 composer = new c0.v_2();
-        composer.compose(new p4.p_2() {
+        composer.compose(new Function2() {
             @Override
-            public Object d(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 q3.b_2 backdrop = draw.modifier.DrawModifierFactory.rememberBlurDraw((c0.v_2) c);
                 k2.q_2.h(valueProvider, onValueChange, range, 0.01f, backdrop, q0.l_2.a, c, (Integer) changed, 0);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         });
         return composer;
@@ -114,11 +117,11 @@ public class SliderTest {
         // On the Slider screen the thumb's glass draws the screen's backdrop first: its layer holds the white fill,
         // covering an area.
         c0.v_2 sliderScreen = new c0.v_2();
-        sliderScreen.compose(new p4.p_2() {
+        sliderScreen.compose(new Function2() {
             @Override
-            public Object d(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 SliderScreen.compose((c0.v_2) c, 0);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         });
         sliderScreen.print();

@@ -13,14 +13,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import ui.liquidglass.LiquidGlassState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ToggleTest {
     private final List<Object> selections = new ArrayList<>();
-    private final p4.l_2 onSelect = new p4.l_2() {
+    private final Function1 onSelect = new Function1() {
         @Override
-        public Object f(Object value) {
+        public Object invoke(Object value) {
             selections.add(value);
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -28,10 +32,10 @@ public class ToggleTest {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    private static p4.a_2 selected(boolean value) {
-        return new p4.a_2() {
+    private static Function0 selected(boolean value) {
+        return new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return value;
             }
         };
@@ -39,7 +43,7 @@ public class ToggleTest {
 
     /** A state at the given value with the toggle's callbacks around fraction and dragging. */
     private LiquidGlassState state(float value, c0.m1_2 fraction, c0.g1_2 dragging, boolean selected) {
-        p4.a_2 isSelected = selected(selected);
+        Function0 isSelected = selected(selected);
         return new LiquidGlassState(new a5.y_2(), value, new v4.a_2(1), 0.001f, 1.5f, ColorEventHandler.THIRD,
                 new CheckboxStateHandler(onSelect, isSelected, dragging, fraction), new DragValueUpdater(200.0f, true, dragging, fraction));
     }
@@ -61,26 +65,26 @@ public class ToggleTest {
     @Test
     public void tapFlipsOnAndADragBackPastTheMiddleFlipsOff() {
         c0.q1_2 on = c0.x_2.r(Boolean.FALSE);
-        p4.a_2 selected = new p4.a_2() {
+        Function0 selected = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return on.getValue();
             }
         };
-        p4.l_2 select = new p4.l_2() {
+        Function1 select = new Function1() {
             @Override
-            public Object f(Object value) {
+            public Object invoke(Object value) {
                 selections.add(value);
                 on.setValue(value);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         };
         c0.v_2 composer = new c0.v_2();
-        composer.compose(new p4.p_2() {
+        composer.compose(new Function2() {
             @Override
-            public Object d(Object c, Object flags) {
+            public Object invoke(Object c, Object flags) {
                 k3.c_2.Toggle(selected, select, draw.modifier.DrawModifierFactory.rememberBlurDraw((c0.v_2) c), q0.l_2.a, (c0.v_2) c, 0);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         });
         assertEquals("#33787880", drawnColor(composer.tree().children.get(0).children.get(0)));
@@ -109,11 +113,11 @@ public class ToggleTest {
         c0.m1_2 fraction = new c0.m1_2(0.9f);
         c0.g1_2 dragging = (c0.g1_2) c0.x_2.r(Boolean.FALSE);
         LiquidGlassState state = state(0.9f, fraction, dragging, false);
-        new DragValueUpdater(200.0f, true, dragging, fraction).c(state, new k2.k_2(0L), new w0.c_2(offset(50.0f, 0.0f)));
+        new DragValueUpdater(200.0f, true, dragging, fraction).invoke(state, new k2.k_2(0L), new w0.c_2(offset(50.0f, 0.0f)));
         assertEquals(1.0f, fraction.g(), 0.0f);
         assertEquals(Boolean.TRUE, dragging.getValue());
         fraction.h(0.1f);
-        new DragValueUpdater(200.0f, false, dragging, fraction).c(state, new k2.k_2(0L), new w0.c_2(offset(50.0f, 0.0f)));
+        new DragValueUpdater(200.0f, false, dragging, fraction).invoke(state, new k2.k_2(0L), new w0.c_2(offset(50.0f, 0.0f)));
         assertEquals(0.0f, fraction.g(), 0.0f);
     }
 
@@ -121,11 +125,11 @@ public class ToggleTest {
     public void releaseSettlesAtTheNearerEndFromHalfUp() {
         c0.m1_2 fraction = new c0.m1_2(0.5f);
         c0.g1_2 dragging = (c0.g1_2) c0.x_2.r(Boolean.TRUE);
-        new CheckboxStateHandler(onSelect, selected(false), dragging, fraction).f(state(0.5f, fraction, dragging, false));
+        new CheckboxStateHandler(onSelect, selected(false), dragging, fraction).invoke(state(0.5f, fraction, dragging, false));
         assertEquals(1.0f, fraction.g(), 0.0f);
         assertEquals(Boolean.FALSE, dragging.getValue());
         dragging.setValue(true);
-        new CheckboxStateHandler(onSelect, selected(false), dragging, fraction).f(state(0.49f, fraction, dragging, false));
+        new CheckboxStateHandler(onSelect, selected(false), dragging, fraction).invoke(state(0.49f, fraction, dragging, false));
         assertEquals(0.0f, fraction.g(), 0.0f);
         assertEquals(List.of(true, false), selections);
     }

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public class BlurDrawModifierTest {
     private final Tree root = new Tree();
@@ -79,7 +82,7 @@ public class BlurDrawModifierTest {
     }
 
     /** A graphics-layer block that moves the layer right. */
-    private static final class Shift extends q4.j_2 implements p4.l_2 {
+    private static final class Shift extends Lambda implements Function1 {
         final float x;
 
         Shift(float x) {
@@ -88,13 +91,13 @@ public class BlurDrawModifierTest {
         }
 
         @Override
-        public Object f(Object layer) {
+        public Object invoke(Object layer) {
             ((x0.d0_2) layer).m(x);
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class Painter extends q4.j_2 implements p4.l_2 {
+    private static final class Painter extends Lambda implements Function1 {
         final String name;
 
         Painter(String name) {
@@ -103,9 +106,9 @@ public class BlurDrawModifierTest {
         }
 
         @Override
-        public Object f(Object scope) {
+        public Object invoke(Object scope) {
             ((z0.d_2) scope).J().p().record(name);
-            return c4.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 

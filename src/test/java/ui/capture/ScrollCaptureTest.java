@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScrollCaptureTest {
@@ -35,9 +36,9 @@ public class ScrollCaptureTest {
     }
 
     private static ScrollCaptureSession scroller(float position, float max) {
-        p4.p_2 consumeAll = new p4.p_2() {
+        Function2 consumeAll = new Function2() {
             @Override
-            public Object d(Object delta, Object completion) {
+            public Object invoke(Object delta, Object completion) {
                 return delta;
             }
         };
@@ -51,7 +52,7 @@ public class ScrollCaptureTest {
         CandidateRemover collect = new CandidateRemover(1, 0, e0.e_2.class, found, "add", "add(Ljava/lang/Object;)Z");
         ScrollCaptureCandidate deepTall = candidate(2, 200);
         for (ScrollCaptureCandidate c : new ScrollCaptureCandidate[] {candidate(1, 300), deepTall, candidate(2, 100)}) {
-            collect.f(c);
+            collect.invoke(c);
         }
         found.sort(ComparisonsKt.compareBy(CandidateAccessor.DEPTH, CandidateAccessor.VIEWPORT_HEIGHT));
         assertSame(deepTall, found.get(found.size() - 1));

@@ -67,7 +67,7 @@ public class FocusHierarchyComparatorTest {
             offered.add((FocusTarget) candidate);
             return accept;
         };
-        return new FocusSearchFunction(focused, root, target, direction, onFound, kind).f(new n1.d_2(moreContent));
+        return new FocusSearchFunction(focused, root, target, direction, onFound, kind).invoke(new n1.d_2(moreContent));
     }
 
     private Object stepRight(FocusTarget from, boolean accept) {

@@ -66,14 +66,14 @@ public class LiquidGlassControllerTest {
 
     private x0.d0_2 layer() {
         x0.d0_2 layer = new x0.d0_2(pack(100f, 50f), 1f);
-        new WaveDrawer(controller, 0).f(layer);
+        new WaveDrawer(controller, 0).invoke(layer);
         return layer;
     }
 
     private x0.r_2 highlight(float width, float height) {
         x0.r_2 canvas = new x0.r_2();
         z0.b_2 canvasScope = new z0.b_2(new a3.u_2(canvas, pack(width, height)), 1f);
-        new WaveDrawer(controller, 3).f(new p1.g0_2(canvasScope, scope -> canvas.record("content")));
+        new WaveDrawer(controller, 3).invoke(new p1.g0_2(canvasScope, scope -> canvas.record("content")));
         return canvas;
     }
 

@@ -11,27 +11,32 @@ package app.ui.dialog;
 
 import t.s0_2;
 import t.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps its twelve constructor arguments unchanged in final fields, so one instance captures one
  * configuration and h reads the same values on every call.
  */
-public final class ComposeBlock extends q4.j_2 implements p4.r_2 {
+public final class ComposeBlock extends Lambda implements Function4 {
     public final float $cornerRadius;
     public final long $shadowColor;
     public final x0.m_2 $shape;
     public final long $tint;
-    public final p4.a_2 $trailingContent;
+    public final Function0 $trailingContent;
     public final q0.o_2 $contentModifier;
-    public final p4.l_2 $onSelect;
-    public final p4.l_2 $onTrailingClick;
-    public final p4.a_2 $leadingContent;
-    public final p4.l_2 $onLeadingClick;
+    public final Function1 $onSelect;
+    public final Function1 $onTrailingClick;
+    public final Function0 $leadingContent;
+    public final Function1 $onLeadingClick;
     public final q0.o_2 $modifier;
     public final c1.b_2 $brush;
 
-    public ComposeBlock(q0.o_2 modifier, p4.a_2 leadingContent, p4.l_2 onLeadingClick, p4.a_2 trailingContent,
-            p4.l_2 onTrailingClick, p4.l_2 onSelect, float cornerRadius, long tint, c1.b_2 brush, x0.m_2 shape,
+    public ComposeBlock(q0.o_2 modifier, Function0 leadingContent, Function1 onLeadingClick, Function0 trailingContent,
+            Function1 onTrailingClick, Function1 onSelect, float cornerRadius, long tint, c1.b_2 brush, x0.m_2 shape,
             long shadowColor, q0.o_2 contentModifier) {
         // The 4 passed up is the same number of arguments that the bridge h accepts.
         super(4);
@@ -50,17 +55,17 @@ public final class ComposeBlock extends q4.j_2 implements p4.r_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object state, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object state, Object composer, Object changed) {
         // The casts fix the argument order as scope, state, composer, flags. changed must be a
         // Number, or the cast throws ClassCastException before anything is emitted.
         return h((t.s_2) scope, (r3.e_2) state, (c0.v_2) composer, ((Number) changed).intValue());
     }
 
     /**
-     * Returns c4.j_2.a from both branches, so callers get no result that depends on whether the
+     * Returns Unit.INSTANCE from both branches, so callers get no result that depends on whether the
      * tree was emitted.
      */
-    private c4.j_2 h(t.s_2 scope, r3.e_2 blurDrawModifier, c0.v_2 composer, int changed) {
+    private Unit h(t.s_2 scope, r3.e_2 blurDrawModifier, c0.v_2 composer, int changed) {
         int flags = changed;
         // Bits 16 and 32 describe blurDrawModifier. They are only filled in here when the caller
         // left both clear; if the caller already set one of them, it is kept.
@@ -122,11 +127,11 @@ public final class ComposeBlock extends q4.j_2 implements p4.r_2 {
             // separate calls. All nested nodes use this single call.
             c0.r_2.x(rowHash, composer, setKeyHash, composer, keyHashHook);
             c0.x_2.w(composer, rowModifier, setModifier);
-            p4.a_2 leadingContent = this.$leadingContent;
-            p4.l_2 onLeadingClick = this.$onLeadingClick;
-            p4.a_2 trailingContent = this.$trailingContent;
-            p4.l_2 onTrailingClick = this.$onTrailingClick;
-            p4.l_2 onSelect = this.$onSelect;
+            Function0 leadingContent = this.$leadingContent;
+            Function1 onLeadingClick = this.$onLeadingClick;
+            Function0 trailingContent = this.$trailingContent;
+            Function1 onTrailingClick = this.$onTrailingClick;
+            Function1 onSelect = this.$onSelect;
             // The leaves below rebuild this same q3.d_2.a call inline with identical arguments
             // rather than reusing effectModifier. The one exception passes null for onSelect and
             // 4000 as the last argument.
@@ -336,6 +341,6 @@ public final class ComposeBlock extends q4.j_2 implements p4.r_2 {
             // Runs when the check above is false. No nodes are emitted in this branch.
             composer.R();
         }
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.progress.LayerDrawFactory;
 
 import draw.modifier.BlurDrawModifier;
 import draw.modifier.DrawModifierFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ControlCenterScreen {
     /** Side of the big tiles: two 68dp tiles and the 16dp gap between them. */
@@ -101,13 +103,13 @@ public final class ControlCenterScreen {
             }
 
             q0.l_2 companion = q0.l_2.a;
-            q0.o_2 root = q.Draggable.draggable(t.i_2.d(companion, 1.0f), (p4.l_2) rememberedDrag, true, scope, (p4.q_2) rememberedRelease);
+            q0.o_2 root = q.Draggable.draggable(t.i_2.d(companion, 1.0f), (Function1) rememberedDrag, true, scope, (Function3) rememberedRelease);
             ScreenNodes.openBox(composer, root, q0.c_2.d);
             q0.o_2 blurred = u0.c_2.c(x0.c0_2.k(DrawModifierFactory.applyBlurDraw(companion.b(t.i_2.c), backdrop), rememberedBlur), rememberedDim);
             t.o_2.a(p.p_2.c(blurred, behindColor, x0.c0_2.b), composer, 0);
             ScreenNodes.openBox(composer, n1.p_2.j(companion, rememberedLayout), q0.c_2.d);
             k0.d_2 tiles = k0.j_2.c(-1574620410, rememberedTiles, composer);
-            tiles.h(t.t_2.a, rememberedBackdrop, composer, 0);
+            tiles.invoke(t.t_2.a, rememberedBackdrop, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {

@@ -1,7 +1,7 @@
 /*
- * Zero-argument supplier whose a() returns one fixed default per index; the static instances cover
+ * Zero-argument supplier whose invoke() returns one fixed default per index; the static instances cover
  * indices 0 to 22 and are remembered by callers as providers. Several indices yield the same
- * thing: 4 to 7, 13 and 14 return c4.j_2.a; 1, 12, 15 and 17 return x3.a_2.g; and 8, 10 and 16
+ * thing: 4 to 7, 13 and 14 return Unit.INSTANCE; 1, 12, 15 and 17 return x3.a_2.g; and 8, 10 and 16
  * return a.a_2.d(32.0f). Each of these is still a distinct instance, so code that compares
  * providers by identity treats them as different.
  */
@@ -9,10 +9,13 @@ package app.ui.dialog;
 
 import c0.m1_2;
 import c0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultValueProvider extends q4.j_2 implements p4.a_2 {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     /**
-     * The second constructor argument picks the case in a(), and the field name is the only other
+     * The second constructor argument picks the case in invoke(), and the field name is the only other
      * clue, so check the switch before reusing a field; DialogContentFunction uses indices 11, 12,
      * 13 and 14.
      */
@@ -48,7 +51,7 @@ public final class DefaultValueProvider extends q4.j_2 implements p4.a_2 {
     public final int index;
 
     /**
-     * Every static instance passes arity 0, which matches the argument-free a().
+     * Every static instance passes arity 0, which matches the argument-free invoke().
      */
     public DefaultValueProvider(int arity, int index) {
         super(arity);
@@ -56,7 +59,7 @@ public final class DefaultValueProvider extends q4.j_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 2, 3, 19 and 21 build a new object on every call, so two calls never share one,
         // and the default calls c0.x_2.r each time; the remaining cases hand back shared static
         // values.
@@ -70,13 +73,13 @@ public final class DefaultValueProvider extends q4.j_2 implements p4.a_2 {
             case 3:
                 return new n1_2(0);
             case 4:
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             case 5:
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             case 6:
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             case 7:
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             case 8:
                 return a.a_2.d(32.0f);
             case 9:
@@ -88,9 +91,9 @@ public final class DefaultValueProvider extends q4.j_2 implements p4.a_2 {
             case 12:
                 return x3.a_2.g;
              case 13:
-                return c4.j_2.a;
+                return Unit.INSTANCE;
            case 14:
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             case 15:
                 return x3.a_2.g;
             case 16:

@@ -12,8 +12,13 @@ import t.s0_2;
 import t.t0_2;
 
 import app.progress.LayerDrawFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogContentFunction extends q4.j_2 implements p4.r_2 {
+public final class DialogContentFunction extends Lambda implements Function4 {
     /**
      * Drives both the FlagDrawFunction argument and whether the body text gets the x0.c0_2.l
      * layer.
@@ -32,7 +37,7 @@ public final class DialogContentFunction extends q4.j_2 implements p4.r_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.s_2 layoutScope = (t.s_2) obj;
         r3.e_2 effectState = (r3.e_2) obj2;
         c0.v_2 composer = (c0.v_2) obj3;
@@ -60,7 +65,7 @@ public final class DialogContentFunction extends q4.j_2 implements p4.r_2 {
                 rememberedSize = DefaultValueProvider.providerDp48;
                 composer.f0(rememberedSize);
             }
-            p4.a_2 sizeProvider = (p4.a_2) rememberedSize;
+            Function0 sizeProvider = (Function0) rememberedSize;
 
             boolean compact = $compact;
             // A new FlagDrawFunction is built only when g(compact) returns true or nothing is
@@ -71,14 +76,14 @@ public final class DialogContentFunction extends q4.j_2 implements p4.r_2 {
                 rememberedDraw = new FlagDrawFunction(compact);
                 composer.f0(rememberedDraw);
             }
-            p4.l_2 drawCallback = (p4.l_2) rememberedDraw;
+            Function1 drawCallback = (Function1) rememberedDraw;
 
             Object rememberedIcons = composer.L();
             if (rememberedIcons == empty) {
                 rememberedIcons = DefaultValueProvider.providerIcons2;
                 composer.f0(rememberedIcons);
             }
-            p4.a_2 iconProvider = (p4.a_2) rememberedIcons;
+            Function0 iconProvider = (Function0) rememberedIcons;
 
             long containerColor = $containerColor;
             // The LayerDrawFactory follows the same rule, keyed on e(containerColor) returning
@@ -89,7 +94,7 @@ public final class DialogContentFunction extends q4.j_2 implements p4.r_2 {
                 rememberedTint = new LayerDrawFactory(4, containerColor);
                 composer.f0(rememberedTint);
             }
-            q0.o_2 $this$drawWithContent = t.i_2.d(q3.d_2.a(sizedModifier, effectState, sizeProvider, drawCallback, iconProvider, null, null, null, null, null, (p4.l_2) rememberedTint, 3056), 1.0f);
+            q0.o_2 $this$drawWithContent = t.i_2.d(q3.d_2.a(sizedModifier, effectState, sizeProvider, drawCallback, iconProvider, null, null, null, null, null, (Function1) rememberedTint, 3056), 1.0f);
 
             t.x_2 measurePolicy = t.v_2.a(t.g_2.b, q0.c_2.o, composer, 0);
             long compositeKey = composer.T;
@@ -171,12 +176,12 @@ public final class DialogContentFunction extends q4.j_2 implements p4.r_2 {
             q0.o_2 cancelBackgroundModifier = p.p_2.c(cancelClipped, cancelBackground, backgroundDrawer);
             Object rememberedCancelClick = composer.L();
             if (rememberedCancelClick == empty) {
-                // Both click handlers are DefaultValueProvider indices 13 and 14, whose a()
-                // returns c4.j_2.a.
+                // Both click handlers are DefaultValueProvider indices 13 and 14, whose invoke()
+                // returns Unit.INSTANCE.
                 rememberedCancelClick = DefaultValueProvider.providerUnitE;
                 composer.f0(rememberedCancelClick);
             }
-            q0.o_2 cancelClickable = t.i_2.e(p.p_2.f(cancelBackgroundModifier, (p4.a_2) rememberedCancelClick), 48.0f);
+            q0.o_2 cancelClickable = t.i_2.e(p.p_2.f(cancelBackgroundModifier, (Function0) rememberedCancelClick), 48.0f);
             // The literal weight of 1.0 never trips this guard; it only matters if the weight is
             // made zero or negative.
             if (!(1.0f > 0.0d)) {
@@ -214,7 +219,7 @@ public final class DialogContentFunction extends q4.j_2 implements p4.r_2 {
                 rememberedOkayClick = DefaultValueProvider.providerUnitF;
                 composer.f0(rememberedOkayClick);
             }
-            q0.o_2 okayClickable = t.i_2.e(p.p_2.f(okayBackgroundModifier, (p4.a_2) rememberedOkayClick), 48.0f);
+            q0.o_2 okayClickable = t.i_2.e(p.p_2.f(okayBackgroundModifier, (Function0) rememberedOkayClick), 48.0f);
             if (!(1.0f > 0.0d)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -250,6 +255,6 @@ public final class DialogContentFunction extends q4.j_2 implements p4.r_2 {
             // Reached when O returns false; nothing is built on this call.
             composer.R();
         }
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class DialogScreen {
             q0.o_2 behind = p.p_2.c(DrawModifierFactory.applyBlurDraw(companion.b(t.i_2.c), backdrop), behindColor, x0.c0_2.b);
             t.o_2.a(behind, composer, 0);
             k0.d_2 content = k0.j_2.c(-1201583214, rememberedContent, composer);
-            content.h(t.t_2.a, rememberedBackdrop, composer, 0);
+            content.invoke(t.t_2.a, rememberedBackdrop, composer, 0);
             composer.p(true);
         } else {
             composer.R();

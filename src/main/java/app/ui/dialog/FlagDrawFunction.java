@@ -5,7 +5,11 @@
  */
 package app.ui.dialog;
 
-public final class FlagDrawFunction extends q4.j_2 implements p4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagDrawFunction extends Lambda implements Function1 {
     public final boolean highlighted;
 
     public FlagDrawFunction(boolean active) {
@@ -14,7 +18,7 @@ public final class FlagDrawFunction extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         q3.f_2 $this$onDrawWithContent = (q3.f_2) obj;
         float alpha = this.highlighted ? 0.2f : 0.0f;
         w3.a_2.a($this$onDrawWithContent, alpha, 1.0f);
@@ -28,6 +32,6 @@ public final class FlagDrawFunction extends q4.j_2 implements p4.l_2 {
                 48.0f * $this$onDrawWithContent.d,
                 8
         );
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

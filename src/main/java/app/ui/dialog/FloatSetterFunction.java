@@ -1,12 +1,15 @@
 /*
  * One-argument setter that converts its argument with Number.floatValue, stores it through h on
- * the captured m1_2 state and returns c4.j_2.a.
+ * the captured m1_2 state and returns Unit.INSTANCE.
  */
 package app.ui.dialog;
 
 import c0.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatSetterFunction extends q4.j_2 implements p4.l_2 {
+public final class FloatSetterFunction extends Lambda implements Function1 {
     public final int kind;
     public final m1_2 floatState;
 
@@ -17,7 +20,7 @@ public final class FloatSetterFunction extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Number argument throws ClassCastException here before kind is checked, and null
         // throws NullPointerException.
         float value = ((Number) obj).floatValue();
@@ -25,31 +28,31 @@ public final class FloatSetterFunction extends q4.j_2 implements p4.l_2 {
         switch (this.kind) {
             case 0: {
                 floatState.h(value);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 floatState.h(value);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 floatState.h(value);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 floatState.h(value);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 floatState.h(value);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 floatState.h(value);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 floatState.h(value);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,10 @@
  */
 package app.ui.dialog;
 
-public final class OffsetAnimation extends i4.i_2 implements p4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class OffsetAnimation extends i4.i_2 implements Function2 {
     public final n.d_2 $state;
     public final float $offset;
     public final int kind;
@@ -29,6 +32,6 @@ public final class OffsetAnimation extends i4.i_2 implements p4.p_2 {
         a.a_2.T(result);
         // Animates from wherever the state is now; the animatable keeps its own spring.
         this.$state.animateTo(Float.valueOf(this.$offset), null, this);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,11 @@
  */
 package app.ui.dialog;
 
-public final class PanelDrag extends q4.j_2 implements p4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PanelDrag extends Lambda implements Function1 {
     /** Drag distance, in dp, that takes the panel from closed (0) to open (1). */
     public static final float TRAVEL_DP = 400.0f;
 
@@ -24,10 +28,10 @@ public final class PanelDrag extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         float delta = ((Number) obj).floatValue();
         float progress = ((Number) progressState.d()).floatValue() + delta / travelPx;
         a5.b0_2.o(scope, null, new ScrollSyncEffect(progressState, Math.max(progress, 0.0f), fadeState, null), 3);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

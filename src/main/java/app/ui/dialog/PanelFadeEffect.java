@@ -6,8 +6,10 @@
 package app.ui.dialog;
 
 import q.b2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelFadeEffect extends i4.i_2 implements p4.p_2 {
+public final class PanelFadeEffect extends i4.i_2 implements Function2 {
     public final float $endOffset;
     public final float $startOffset;
     public Object scope;
@@ -44,12 +46,12 @@ public final class PanelFadeEffect extends i4.i_2 implements p4.p_2 {
         // without waiting on either.
         a5.b0_2.o(coroutineScope, null, new b2_2(firstState, startOffset, endOffset, null, 1), 3);
         a5.b0_2.o(coroutineScope, null, new OffsetAnimation(this.$secondState, startOffset, null, 2), 3);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object coroutineScope, Object completion) {
+    public final Object invoke(Object coroutineScope, Object completion) {
         // The unchecked casts require the first argument to be an a5.y_2 and the second a g4.c_2.
-        return ((PanelFadeEffect) i((g4.c_2) completion, (a5.y_2) coroutineScope)).k(c4.j_2.a);
+        return ((PanelFadeEffect) i((g4.c_2) completion, (a5.y_2) coroutineScope)).k(Unit.INSTANCE);
     }
 }

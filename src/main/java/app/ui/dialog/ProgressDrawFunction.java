@@ -6,7 +6,11 @@
  */
 package app.ui.dialog;
 
-public final class ProgressDrawFunction extends q4.j_2 implements p4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProgressDrawFunction extends Lambda implements Function1 {
     public final int kind;
     public final n.d_2 progressState;
 
@@ -17,7 +21,7 @@ public final class ProgressDrawFunction extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // The default branch sits between the cases but only catches kinds other than 0 and 1.
         switch (this.kind) {
             case 1: {
@@ -29,7 +33,7 @@ public final class ProgressDrawFunction extends q4.j_2 implements p4.l_2 {
                 if (scale > 0.0f) {
                     $this$drawWithContent.r(new x0.p_2(null, scale, scale, 0));
                 }
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q3.f_2 $this$onDrawWithContent = (q3.f_2) obj;
@@ -43,7 +47,7 @@ public final class ProgressDrawFunction extends q4.j_2 implements p4.l_2 {
                         arcHeight,
                         8
                 );
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 q3.f_2 $this$drawWithContent = (q3.f_2) obj;
@@ -87,7 +91,7 @@ public final class ProgressDrawFunction extends q4.j_2 implements p4.l_2 {
                         stroke,
                         8
                 );
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,10 @@
  */
 package app.ui.dialog;
 
-public final class PulseLaunchLambda extends i4.i_2 implements p4.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class PulseLaunchLambda extends i4.i_2 implements Function3 {
     public final n.d_2 $progressState;
     public final a5.y_2 $scope;
     public final n.d_2 $visibleState;
@@ -21,7 +24,7 @@ public final class PulseLaunchLambda extends i4.i_2 implements p4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a5.y_2 receiverScope = (a5.y_2) obj;
         float targetProgress = ((Number) obj2).floatValue();
         g4.c_2 continuation = (g4.c_2) obj3;
@@ -29,7 +32,7 @@ public final class PulseLaunchLambda extends i4.i_2 implements p4.q_2 {
         n.d_2 visibleState = this.$visibleState;
         PulseLaunchLambda pulseLaunchLambda = new PulseLaunchLambda(this.$progressState, scope, visibleState, continuation);
         pulseLaunchLambda.targetProgress = targetProgress;
-        c4.j_2 unit = c4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         pulseLaunchLambda.k(unit);
         return unit;
     }
@@ -42,7 +45,7 @@ public final class PulseLaunchLambda extends i4.i_2 implements p4.q_2 {
         // A negative value settles at 0, a positive one at 1; zero picks the nearer end.
         float targetValue = targetProgress < 0.0f || !(targetProgress > 0.0f) && ((Number) $progressState.d()).floatValue() < 0.5f ? 0.0f : 1.0f;
         a5.b0_2.o(this.$scope, null, new PanelFadeEffect($progressState, targetValue, targetProgress, this.$visibleState, null), 3);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

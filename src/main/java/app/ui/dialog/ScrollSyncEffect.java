@@ -5,7 +5,10 @@
  */
 package app.ui.dialog;
 
-public final class ScrollSyncEffect extends i4.i_2 implements p4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollSyncEffect extends i4.i_2 implements Function2 {
     public final float $offset;
     public final n.d_2 $secondState;
     public Object scope;
@@ -38,12 +41,12 @@ public final class ScrollSyncEffect extends i4.i_2 implements p4.p_2 {
         // selector (0 and 1). k returns right after the two calls without suspending itself.
         a5.b0_2.o(coroutineScope, null, new OffsetAnimation(firstState, offset, null, 0), 3);
         a5.b0_2.o(coroutineScope, null, new OffsetAnimation(this.$secondState, offset, null, 1), 3);
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object coroutineScope, Object completion) {
+    public final Object invoke(Object coroutineScope, Object completion) {
         // Always goes through i first, so scope is set before k casts it.
-        return ((ScrollSyncEffect) i((g4.c_2) completion, (a5.y_2) coroutineScope)).k(c4.j_2.a);
+        return ((ScrollSyncEffect) i((g4.c_2) completion, (a5.y_2) coroutineScope)).k(Unit.INSTANCE);
     }
 }

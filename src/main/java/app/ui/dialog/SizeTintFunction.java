@@ -5,7 +5,11 @@
  */
 package app.ui.dialog;
 
-public final class SizeTintFunction extends q4.j_2 implements p4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizeTintFunction extends Lambda implements Function1 {
     /**
      * Kind 0 casts this to n.d_2 and other kinds cast it to q3.f_2, so a mismatched pair throws
      * ClassCastException.
@@ -22,7 +26,7 @@ public final class SizeTintFunction extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 p1.g0_2 $this$onDrawWithContent = (p1.g0_2) obj;
@@ -34,7 +38,7 @@ public final class SizeTintFunction extends q4.j_2 implements p4.l_2 {
                         x0.t_2.b(baseColor, x0.t_2.d(baseColor) * scale),
                         0L, 0.0f, 0,
                         126);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q3.a_2 $this$onDrawBehind = (q3.a_2) obj;
@@ -45,7 +49,7 @@ public final class SizeTintFunction extends q4.j_2 implements p4.l_2 {
                 $this$onDrawBehind.a.setFloatUniform("size", Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
                 $this$onDrawBehind.a.setColorUniform("tint", x0.c0_2.u(this.color));
                 $this$onDrawBehind.a.setFloatUniform("tintIntensity", 0.8f);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

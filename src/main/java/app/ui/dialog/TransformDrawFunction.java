@@ -7,8 +7,11 @@
 package app.ui.dialog;
 
 import x0.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransformDrawFunction extends q4.j_2 implements p4.l_2 {
+public final class TransformDrawFunction extends Lambda implements Function1 {
     public final int kind;
     public final n.d_2 colorState;
     public final n.d_2 offsetState;
@@ -23,7 +26,7 @@ public final class TransformDrawFunction extends q4.j_2 implements p4.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
             switch (this.kind) {
             case 0: {
                 x0.d0_2 $this$inset = (x0.d0_2) obj;
@@ -42,7 +45,7 @@ public final class TransformDrawFunction extends q4.j_2 implements p4.l_2 {
                         (0xFFFFFFFFL & Float.floatToRawIntBits(0.5f));
                 int blendMode = q0_2.b;
                 $this$inset.P(topLeft);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.d0_2 $this$inset = (x0.d0_2) obj;
@@ -54,7 +57,7 @@ public final class TransformDrawFunction extends q4.j_2 implements p4.l_2 {
                 $this$inset.h(offset);
                 $this$inset.o(offset);
                 $this$inset.d(scale);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,8 +9,10 @@ package app.ui.dialog;
 import c0.e3;
 
 import n1.o0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class WeightedLayoutFunction extends q4.j_2 implements p4.q_2 {
+public final class WeightedLayoutFunction extends Lambda implements Function3 {
     public final int kind;
     public final e3 $fadeState;
 
@@ -21,7 +23,7 @@ public final class WeightedLayoutFunction extends q4.j_2 implements p4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0_2 placement;
         float shift;
         switch (this.kind) {

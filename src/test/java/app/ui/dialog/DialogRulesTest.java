@@ -20,20 +20,20 @@ public class DialogRulesTest {
         for (DefaultValueProvider provider : new DefaultValueProvider[] {DefaultValueProvider.providerZeroInsets,
                 DefaultValueProvider.providerZeroPadding, DefaultValueProvider.providerSpacing16,
                 DefaultValueProvider.providerSize50, DefaultValueProvider.providerNone}) {
-            assertNotSame(provider.a(), provider.a());
+            assertNotSame(provider.invoke(), provider.invoke());
         }
-        assertEquals(0, ((c0.n1_2) DefaultValueProvider.providerZeroInsets.a()).g());
-        assertEquals(50.0f, ((c0.m1_2) DefaultValueProvider.providerSize50.a()).g(), 0.0f);
-        assertEquals(Boolean.FALSE, ((c0.e3) DefaultValueProvider.providerNone.a()).getValue());
+        assertEquals(0, ((c0.n1_2) DefaultValueProvider.providerZeroInsets.invoke()).g());
+        assertEquals(50.0f, ((c0.m1_2) DefaultValueProvider.providerSize50.invoke()).g(), 0.0f);
+        assertEquals(Boolean.FALSE, ((c0.e3) DefaultValueProvider.providerNone.invoke()).getValue());
         // The dialog's click handlers are shared values.
-        assertSame(DefaultValueProvider.providerUnitE.a(), DefaultValueProvider.providerUnitF.a());
+        assertSame(DefaultValueProvider.providerUnitE.invoke(), DefaultValueProvider.providerUnitF.invoke());
     }
 
     private static float release(float progressBefore, float velocity) {
         n.d_2 progress = n.e_2.a(progressBefore, 0.01f);
         n.d_2 fade = n.e_2.a(progressBefore, 0.01f);
         a5.y_2 scope = new a5.y_2();
-        new PulseLaunchLambda(progress, scope, fade, null).c(scope, velocity, null);
+        new PulseLaunchLambda(progress, scope, fade, null).invoke(scope, velocity, null);
         // PanelFadeEffect moves both states to the same target.
         assertEquals(progress.d(), fade.d());
         return ((Number) progress.d()).floatValue();
@@ -55,17 +55,17 @@ public class DialogRulesTest {
         n1.d0_2 child = new n1.d0_2(500, 300);
         k2.a_2 constraints = new k2.a_2(k2.a_2.c(400, 900));
 
-        n1.MeasureResult below = (n1.MeasureResult) layout.c(scope, child, constraints);
+        n1.MeasureResult below = (n1.MeasureResult) layout.invoke(scope, child, constraints);
         assertEquals(400, below.width);
         assertEquals(32, below.height);
 
         fade.h(1.5f);
-        n1.MeasureResult above = (n1.MeasureResult) layout.c(scope, child, constraints);
+        n1.MeasureResult above = (n1.MeasureResult) layout.invoke(scope, child, constraints);
         assertEquals(32 + 16, above.height);
         above.placeChildren();
         assertArrayEquals(new int[] {0, 0}, ((n1.o0_2) above.placementBlock).placeable.position);
         // Other kinds stretch twice as far.
-        n1.MeasureResult wide = (n1.MeasureResult) new WeightedLayoutFunction(fade, 1).c(scope, child, constraints);
+        n1.MeasureResult wide = (n1.MeasureResult) new WeightedLayoutFunction(fade, 1).invoke(scope, child, constraints);
         assertEquals(32 + 32, wide.height);
         assertFalse(wide.placementBlock == above.placementBlock);
     }
@@ -73,7 +73,7 @@ public class DialogRulesTest {
     /** The numbers ProgressDrawFunction kind 0 puts in the effect chain at a progress. */
     private static float[] easedEffects(float progress) {
         q3.f_2 scope = new q3.f_2(2.0f, (long) Float.floatToRawIntBits(300.0f) << 32 | Float.floatToRawIntBits(120.0f));
-        new ProgressDrawFunction(n.e_2.a(progress, 0.01f), 0).f(scope);
+        new ProgressDrawFunction(n.e_2.a(progress, 0.01f), 0).invoke(scope);
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("-?[0-9.]+(E-?[0-9]+)?").matcher(scope.toString());
         float[] out = new float[5];
         for (int i = 0; i < 5 && m.find(); i++) {

@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogScreenTest {
@@ -36,6 +37,6 @@ public class DialogScreenTest {
         assertEquals(2, clicks.size());
         p.p_2.Clickable okay = (p.p_2.Clickable) clicks.get(1);
         assertSame(DefaultValueProvider.providerUnitF, okay.onClick);
-        assertSame(c4.j_2.a, okay.click());
+        assertSame(Unit.INSTANCE, okay.click());
     }
 }

@@ -7,6 +7,8 @@ package app.ui.dialog;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class ScreenTrees {
     private ScreenTrees() {
@@ -14,11 +16,11 @@ final class ScreenTrees {
 
     static c0.v_2 compose(Consumer<c0.v_2> screen) {
         c0.v_2 composer = new c0.v_2();
-        composer.compose(new p4.p_2() {
+        composer.compose(new Function2() {
             @Override
-            public Object d(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 screen.accept((c0.v_2) c);
-                return c4.j_2.a;
+                return Unit.INSTANCE;
             }
         });
         return composer;

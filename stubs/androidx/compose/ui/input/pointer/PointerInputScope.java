@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public class PointerInputScope {
     public final long size;
@@ -70,7 +71,7 @@ public class PointerInputScope {
                 this.dragging = false;
             }
         });
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object detectPressGestures(Function1 onPress, Function1 onMove, Function1 onRelease, Object completion) {
@@ -104,7 +105,7 @@ public class PointerInputScope {
                 }
             }
         });
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Tap detection: a press released without moving calls onTap with the press position. */
@@ -133,7 +134,7 @@ public class PointerInputScope {
                 this.pressed = null;
             }
         });
-        return c4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public void down(float x, float y) {
