@@ -22,13 +22,13 @@ import ui.liquidglass.LiquidGlassState;
 import ui.liquidglass.StateAnimateAction;
 
 public final class IndicatorDrawer extends Lambda implements Function1 {
-    public final LiquidGlassState $isRefreshing;
+    public final LiquidGlassState $state;
     public final int $switching_field;
 
     public IndicatorDrawer(LiquidGlassState liquidGlassState, int switchingField) {
         super(1);
         this.$switching_field = switchingField;
-        this.$isRefreshing = liquidGlassState;
+        this.$state = liquidGlassState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 0:
                 {
                     f_2 drawParams = (f_2) arg;
-                    float progress = this.$isRefreshing.getElevation();
+                    float progress = this.$state.getElevation();
                     float scale = drawParams.d;
                     // Both lengths grow linearly with progress: scale 2 and progress 0.5 give 10
                     // and 14, and progress 0 gives two zero lengths.
@@ -49,7 +49,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 1:
                 {
                     x0.d0_2 layer = (x0.d0_2) arg;
-                    LiquidGlassState liquidGlassState = this.$isRefreshing;
+                    LiquidGlassState liquidGlassState = this.$state;
                     layer.h(((Number) liquidGlassState.alphaAnimatable.d()).floatValue());
                     layer.o(((Number) liquidGlassState.radiusAnimatable.d()).floatValue());
                     // Tilt is the animatable divided by 10. stretchX = 0.75 * tilt and stretchY =
@@ -80,7 +80,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 2:
                 {
                     x0.d0_2 layer = (x0.d0_2) arg;
-                    float progress = this.$isRefreshing.getElevation();
+                    float progress = this.$state.getElevation();
                     // k3.c_2.U gets 1, then 1 plus layer.E(16) over the width from the upper half
                     // of layer.i(), then progress. For example, E(16) of 32 with width 320 gives
                     // 1.1 as the second argument; the same result goes to both h and o.
@@ -92,7 +92,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 3:
                 {
                     f_2 drawParams = (f_2) arg;
-                    float progress = this.$isRefreshing.getElevation();
+                    float progress = this.$state.getElevation();
                     // Paint is reset to DEFAULT before the width of 8 * scale is set, and both
                     // segment lengths are 24 * scale * progress.
                     w3.a_2.c(drawParams, w3.a_2.a);
@@ -104,7 +104,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 4:
                 {
                     x0.d0_2 layer = (x0.d0_2) arg;
-                    LiquidGlassState liquidGlassState = this.$isRefreshing;
+                    LiquidGlassState liquidGlassState = this.$state;
                     layer.h(((Number) liquidGlassState.alphaAnimatable.d()).floatValue());
                     layer.o(((Number) liquidGlassState.radiusAnimatable.d()).floatValue());
                     // Same steps and numbers as case 1.
@@ -128,7 +128,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 5:
                 {
                     z0.d_2 drawScope = (z0.d_2) arg;
-                    float progress = this.$isRefreshing.getElevation();
+                    float progress = this.$state.getElevation();
                     // x0.t_2.b is given 1 - progress: progress 0.25 passes 0.75 and progress 1
                     // passes 0.
                     c0.r_2.p(drawScope, x0.t_2.b(x0.t_2.c, 1.0F - progress), 0L, 0.0F, 0, 126);
@@ -137,7 +137,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 6:
                 {
                     f_2 drawParams = (f_2) arg;
-                    float progress = this.$isRefreshing.getElevation();
+                    float progress = this.$state.getElevation();
                     // The width falls to zero as progress reaches 1: scale 2 and progress 0.25
                     // give 0.75 * 16 = 12. The segment matches case 0.
                     w0.a_2.c(drawParams, (1.0F - progress) * (drawParams.d * 8.0F));
@@ -148,7 +148,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 7:
                 {
                     x0.d0_2 layer = (x0.d0_2) arg;
-                    LiquidGlassState liquidGlassState = this.$isRefreshing;
+                    LiquidGlassState liquidGlassState = this.$state;
                     layer.h(((Number) liquidGlassState.alphaAnimatable.d()).floatValue());
                     layer.o(((Number) liquidGlassState.radiusAnimatable.d()).floatValue());
                     // Same as cases 1 and 4 apart from the divisor 50, so the clamp needs five
@@ -173,7 +173,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 8:
                 {
                     z0.d_2 drawScope = (z0.d_2) arg;
-                    float progress = this.$isRefreshing.getElevation();
+                    float progress = this.$state.getElevation();
                     // Same as case 5.
                     c0.r_2.p(drawScope, x0.t_2.b(x0.t_2.c, 1.0F - progress), 0L, 0.0F, 0, 126);
                     return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 9:
                 {
                     f_2 drawParams = (f_2) arg;
-                    float progress = this.$isRefreshing.getElevation();
+                    float progress = this.$state.getElevation();
                     w0.a_2.c(drawParams, (1.0F - progress) * (drawParams.d * 8.0F));
                     float scale = drawParams.d;
                     // Same as case 6 but with shorter lengths, 5 and 10 times scale * progress.
@@ -191,7 +191,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
             case 10:
                 {
                     k1.m_2 pointerEvent = (k1.m_2) arg;
-                    LiquidGlassState liquidGlassState = this.$isRefreshing;
+                    LiquidGlassState liquidGlassState = this.$state;
                     Lambda onDrag = liquidGlassState.onDrag;
                     long position = pointerEvent.c;
                     ((Function2) onDrag).invoke(liquidGlassState, new w0.c_2(position));
@@ -215,14 +215,14 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
                 {
                     // Same as IndicatorSpecProvider case 9: onSettle runs synchronously before the
                     // BackdropCoroutine job is launched on the state's scope.
-                    LiquidGlassState liquidGlassState = this.$isRefreshing;
+                    LiquidGlassState liquidGlassState = this.$state;
                     ((Function1) liquidGlassState.onSettle).invoke(liquidGlassState);
                     a5.b0_2.o(liquidGlassState.scope, null, new app.effects.BackdropCoroutine(liquidGlassState, null, 20), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LiquidGlassState liquidGlassState = this.$isRefreshing;
+                    LiquidGlassState liquidGlassState = this.$state;
                     a3.n_2 rateTracker = liquidGlassState.rateTracker;
                     // Adds one sample timestamped with the wall clock, whose x is the current
                     // value.

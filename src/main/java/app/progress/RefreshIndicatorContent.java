@@ -3,7 +3,7 @@
  * coloured track that takes pointer drags, a fill drawn by ProgressDrawBlock, and a
  * RefreshIndicator thumb placed by SliderOffsetFunction. All of them read one LiquidGlassState,
  * built from a remembered coroutine scope, a remembered pressed flag, the content range and the
- * current value of $refreshThreshold. The pixel width and the layout direction are computed on
+ * current value of $value. The pixel width and the layout direction are computed on
  * every pass and given to the drag callbacks, the pointer handler and the offset function, so all
  * three use the same width and direction. Every cached object follows one pattern: the value from
  * composer.L() is replaced, and the new object passed to composer.f0, when it equals the empty
@@ -33,39 +33,39 @@ import ui.liquidglass.LiquidGlassState;
 
 public final class RefreshIndicatorContent extends Lambda implements Function3 {
     public final BlurDrawModifier $blurDispatcher;
-    public final q3.b_2 $colorScheme;
-    public final v4.a_2 $contentScope;
+    public final q3.b_2 $backdrop;
+    public final v4.a_2 $valueRange;
     /**
-     * A long handed with the rectangle shape to p.p_2.c for the track; $strokeWidth is handed to
+     * A long handed with the rectangle shape to p.p_2.c for the track; $fillColor is handed to
      * p.p_2.c in the same way for the fill layer.
      */
-    public final long $progressColors;
+    public final long $trackColor;
     /**
      * Invoked once to seed the state's starting value, and also used as a key and an argument of
      * the b0.h_2 effect block.
      */
-    public final Function0 $refreshThreshold;
+    public final Function0 $value;
     /**
      * Captured by the drag-end and drag callbacks inside the state and by WaveValueUpdater.
      */
-    public final Function1 $scopeFactory;
-    public final long $strokeWidth;
+    public final Function1 $onValueChange;
+    public final long $fillColor;
     /**
      * Reaches LiquidGlassState only when the state is built, so a later value leaves an existing
      * state unchanged.
      */
-    public final float $targetSize;
+    public final float $visibilityThreshold;
 
-    public RefreshIndicatorContent(Function0 refreshThreshold, BlurDrawModifier blurDispatcher, q3.b_2 colorScheme, v4.a_2 contentScope, float targetSize, Function1 scopeFactory, long progressColors, long strokeWidth) {
+    public RefreshIndicatorContent(Function0 value, BlurDrawModifier blurDispatcher, q3.b_2 backdrop, v4.a_2 valueRange, float visibilityThreshold, Function1 onValueChange, long trackColor, long fillColor) {
         super(3);
-        this.$refreshThreshold = refreshThreshold;
+        this.$value = value;
         this.$blurDispatcher = blurDispatcher;
-        this.$colorScheme = colorScheme;
-        this.$contentScope = contentScope;
-        this.$targetSize = targetSize;
-        this.$scopeFactory = scopeFactory;
-        this.$progressColors = progressColors;
-        this.$strokeWidth = strokeWidth;
+        this.$backdrop = backdrop;
+        this.$valueRange = valueRange;
+        this.$visibilityThreshold = visibilityThreshold;
+        this.$onValueChange = onValueChange;
+        this.$trackColor = trackColor;
+        this.$fillColor = fillColor;
     }
 
     @Override
@@ -105,21 +105,20 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
             g1_2 pressed = (g1_2) rememberedPressed;
             boolean scopeChanged = composer.f(coroutineScope) | composer.d(maxWidth) | composer.g(isLtr);
             Object rememberedState = composer.L();
-            v4.a_2 valueRange = this.$contentScope;
-            Function0 valueProvider = this.$refreshThreshold;
+            v4.a_2 valueRange = this.$valueRange;
+            Function0 valueProvider = this.$value;
             // The state is rebuilt when the scope, width or direction changed or the slot is empty,
-            // so its drag callback maps positions like the handlers below. A new range, target size
+            // so its drag callback maps positions like the handlers below. A new range, threshold
             // or callback after that reaches the handlers below but not the existing state.
             if (scopeChanged || rememberedState == empty) {
                 // Read only at construction; valueProvider is also given, together with the state,
                 // to the b0.h_2 block built below.
                 float initialValue = ((Number) valueProvider.invoke()).floatValue();
                 ColorEventHandler second = ColorEventHandler.SECOND;
-                Function1 onValueChange = this.$scopeFactory;
+                Function1 onValueChange = this.$onValueChange;
                 q1.g0_2 onDragStart = new q1.g0_2(6, onValueChange, pressed);
                 DragOffsetUpdater onDrag = new DragOffsetUpdater(valueRange, maxWidth, onValueChange, isLtr, pressed);
-                float targetSize = this.$targetSize;
-                LiquidGlassState created = new LiquidGlassState(coroutineScope, initialValue, valueRange, targetSize, 1.5F, second, onDragStart, onDrag);
+                LiquidGlassState created = new LiquidGlassState(coroutineScope, initialValue, valueRange, this.$visibilityThreshold, 1.5F, second, onDragStart, onDrag);
                 composer.f0(created);
                 rememberedState = created;
             }
@@ -159,13 +158,12 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
             // The same shape clip is applied again for the fill at 131, so the track and the fill
             // are clipped alike.
             q0.o_2 clippedModifier = u0.c_2.a(modifierCompanion, shape);
-            long progressColors = this.$progressColors;
             x0.k0_2 rectangleShape = x0.c0_2.b;
-            q0.o_2 trackModifier = p.p_2.c(clippedModifier, progressColors, rectangleShape);
+            q0.o_2 trackModifier = p.p_2.c(clippedModifier, this.$trackColor, rectangleShape);
             // The handler is rebuilt when the range, width, direction, state or onChange changes,
             // so drag positions are mapped with the current layout.
             boolean handlerChanged = composer.f(valueRange) | composer.d(maxWidth) | composer.g(isLtr) | composer.h(liquidGlassState);
-            Function1 onChange = this.$scopeFactory;
+            Function1 onChange = this.$onValueChange;
             boolean pointerChanged = handlerChanged | composer.f(onChange);
             Object rememberedHandler = composer.L();
             if (pointerChanged || rememberedHandler == empty) {
@@ -176,9 +174,9 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
             // Track: the clipped, coloured modifier gets the pointer handler bound to
             // coroutineScope, then t.i_2.e with 6 and t.i_2.d with 1.
             t.o_2.a(t.i_2.d(t.i_2.e(k1.u_2.a(trackModifier, coroutineScope, (PointerInputEventHandler) rememberedHandler), 6.0F), 1.0F), composer, 0);
-            // Fill: a separate clipped modifier coloured with $strokeWidth and given the same 6 as
+            // Fill: a separate clipped modifier coloured with $fillColor and given the same 6 as
             // the track.
-            q0.o_2 fillModifier = t.i_2.e(p.p_2.c(u0.c_2.a(modifierCompanion, shape), this.$strokeWidth, rectangleShape), 6.0F);
+            q0.o_2 fillModifier = t.i_2.e(p.p_2.c(u0.c_2.a(modifierCompanion, shape), this.$fillColor, rectangleShape), 6.0F);
             boolean drawChanged = composer.h(liquidGlassState);
             Object rememberedDraw = composer.L();
             if (drawChanged || rememberedDraw == empty) {
@@ -206,9 +204,9 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
                 composer.f0(rememberedLayer);
             }
             // The blur dispatcher and WaveAnimationBlock make a conditional draw, which is then
-            // sequenced with $colorScheme.
+            // sequenced with $backdrop.
             ConditionalDrawModifier layerDraw = DrawModifierFactory.rememberConditionalDraw(blurDispatcher, (Function2) rememberedLayer, composer);
-            SequentialDrawModifier combinedDraw = DrawModifierFactory.rememberSequentialDraw(this.$colorScheme, layerDraw, composer, 0);
+            SequentialDrawModifier combinedDraw = DrawModifierFactory.rememberSequentialDraw(this.$backdrop, layerDraw, composer, 0);
             Object rememberedPreset = composer.L();
             // Both presets are cached with no change check, so the first value stays for the life
             // of the slot.

@@ -39,11 +39,11 @@ import kotlin.jvm.internal.Lambda;
 public final class WaveSliderContent extends Lambda implements Function3 {
     public final Function0 steps;
     public final Function1 onValueChange;
-    public final q3.b_2 modifier;
+    public final q3.b_2 backdrop;
     public final long trackColor;
     public final k0.d_2 content;
-    public final BlurDrawModifier interactionSource;
-    public final boolean enabled;
+    public final BlurDrawModifier layerBackdrop;
+    public final boolean isLight;
     public final int stepCount;
     public final long thumbColor;
 
@@ -202,9 +202,9 @@ public final class WaveSliderContent extends Lambda implements Function3 {
                 composer.f0(currentValue);
             }
             Function1 layerFactory = (Function1)currentValue;
-            // The track draws through drawWithSource, with this.modifier as the source and flag
+            // The track draws through drawWithSource, with this.backdrop as the source and flag
             // mask 3000, and the controller's drawModifier is appended to that chain with b.
-            q0.o_2 trackLayerModifier = q3.d_2.a(drawSteps, this.modifier, alphaDrawer, colorTrackDrawer, null, null, null, alphaAdjusterLambda, null, null, layerFactory, 3000).b(offsetController.drawModifier);
+            q0.o_2 trackLayerModifier = q3.d_2.a(drawSteps, this.backdrop, alphaDrawer, colorTrackDrawer, null, null, null, alphaAdjusterLambda, null, null, layerFactory, 3000).b(offsetController.drawModifier);
             q0.o_2 sliderBounds = t.i_2.h(t.i_2.d(t.i_2.e(trackLayerModifier, 64.0f), 1.0f), 4.0f);
             // Before the node starts, several inputs are gathered: the row policy from s0_2.a, the
             // composition hash folded from composer.T into an int, the current locals and the
@@ -251,7 +251,7 @@ public final class WaveSliderContent extends Lambda implements Function3 {
             y1_2 providedState = stateLocal.a(((Function0)stateProvider));
             long trackLayerColor = this.trackColor;
             long layerAlpha = this.thumbColor;
-            SwitchComposableContent trackLayerEffect = new SwitchComposableContent(interactionSource, progressState, this.modifier, waveState, trackLayerColor, offsetController, layerAlpha, trackContent);
+            SwitchComposableContent trackLayerEffect = new SwitchComposableContent(layerBackdrop, progressState, this.backdrop, waveState, trackLayerColor, offsetController, layerAlpha, trackContent);
             // SwitchComposableContent receives the blur modifier, progress state, draw source,
             // wave state, both colours, the controller and the caller's content; the number is its
             // group key.
@@ -272,7 +272,7 @@ public final class WaveSliderContent extends Lambda implements Function3 {
             // The chain order is: size 4.0f, then the layout offset, then the controller's gesture
             // handling, then the wave state's scale.
             q0.o_2 indicatorLayer = x0.c0_2.k(indicatorLayer0, layoutOffsetLambda).b(offsetController.gestureModifier).b(waveState.actions);
-            SequentialDrawModifier indicatorModifier = DrawModifierFactory.rememberSequentialDraw(this.modifier, interactionSource, composer, 0);
+            SequentialDrawModifier indicatorModifier = DrawModifierFactory.rememberSequentialDraw(this.backdrop, layerBackdrop, composer, 0);
             Object drawIndicators = composer.L();
             if(drawIndicators == c0.o_2.a) {
                 drawIndicators = SpacingPreset.UNSPECIFIED_FALLBACK;
@@ -318,13 +318,13 @@ public final class WaveSliderContent extends Lambda implements Function3 {
             }
             Function1 indicatorRadiusSpec = (Function1)easingProgress;
             boolean waveStateChanged2 = composer.h(waveState);
-            boolean enabled = this.enabled;
-            boolean waveFlow = waveStateChanged2 | (composer.g(enabled));
+            boolean isLight = this.isLight;
+            boolean waveFlow = waveStateChanged2 | (composer.g(isLight));
             Object layoutReadySignal = composer.L();
             if((waveFlow) || (layoutReadySignal == c0.o_2.a)) {
-                // ToggleAlphaDrawer also depends on enabled, so toggling enabled rebuilds it
+                // ToggleAlphaDrawer also depends on isLight, so toggling isLight rebuilds it
                 // while the other indicator pieces stay.
-                layoutReadySignal = new ToggleAlphaDrawer(waveState, enabled);
+                layoutReadySignal = new ToggleAlphaDrawer(waveState, isLight);
                 composer.f0(layoutReadySignal);
             }
             Function1 layoutReady = (Function1)layoutReadySignal;
@@ -339,15 +339,15 @@ public final class WaveSliderContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public WaveSliderContent(Function0 steps, Function1 block, q3.b_2 modifier, long trackColor, k0.d_2 content, BlurDrawModifier interactionSource, boolean enabled, int stepCount, long thumbColor) {
+    public WaveSliderContent(Function0 steps, Function1 block, q3.b_2 backdrop, long trackColor, k0.d_2 content, BlurDrawModifier layerBackdrop, boolean isLight, int stepCount, long thumbColor) {
         super(3);
         this.steps = steps;
         this.onValueChange = block;
-        this.modifier = modifier;
+        this.backdrop = backdrop;
         this.trackColor = trackColor;
         this.content = content;
-        this.interactionSource = interactionSource;
-        this.enabled = enabled;
+        this.layerBackdrop = layerBackdrop;
+        this.isLight = isLight;
         this.stepCount = stepCount;
         this.thumbColor = thumbColor;
     }
