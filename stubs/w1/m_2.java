@@ -4,5 +4,5 @@
 package w1;
 
 public class m_2 {
-    public final w1.m_2_d d = new w1.m_2_d();
+    public final w1.SemanticsProperties d = new w1.SemanticsProperties();
 }

@@ -7,6 +7,7 @@ package app.effects;
 import ui.liquidglass.LiquidGlassState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SnapAction extends i4.i_2 implements Function2 {
     public int label;
@@ -33,6 +34,6 @@ public final class SnapAction extends i4.i_2 implements Function2 {
         }
         this.label = 1;
         Object result = this.owner.offsetAnimatable.snapTo(Float.valueOf(this.value), this);
-        return result == h4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

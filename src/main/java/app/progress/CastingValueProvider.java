@@ -1,5 +1,5 @@
 /*
- * Wraps a supplier and casts its result by $switching_field: 0 to Integer, 1 to Float, and any
+ * Wraps a supplier and casts its result by kind: 0 to Integer, 1 to Float, and any
  * other value to Boolean.
  */
 package app.progress;
@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class CastingValueProvider extends Lambda implements Function0 {
-    public final int $switching_field;
-    public final Function0 $this_inline;
+    public final int kind;
+    public final Function0 valueSupplier;
 
-    public CastingValueProvider(Function0 valueSupplier, int switchingField) {
+    public CastingValueProvider(Function0 valueSupplier, int kind) {
         super(0);
-        this.$switching_field = switchingField;
-        this.$this_inline = valueSupplier;
+        this.kind = kind;
+        this.valueSupplier = valueSupplier;
     }
 
     @Override
     public final Object invoke() {
         // A result of another boxed type throws ClassCastException; null passes each cast
         // unchanged.
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
-                return (Integer) this.$this_inline.invoke();
+                return (Integer) this.valueSupplier.invoke();
             case 1:
-                return (Float) this.$this_inline.invoke();
+                return (Float) this.valueSupplier.invoke();
             default:
-                return (Boolean) this.$this_inline.invoke();
+                return (Boolean) this.valueSupplier.invoke();
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds one LiquidGlassState and uses $switching_field to pick one of thirteen actions. These draw
+ * Holds one LiquidGlassState and uses kind to pick one of thirteen actions. These draw
  * path segments scaled by the state's press progress, set layer values from the alpha, radius
  * and tilt animatables, draw with x0.t_2.b given one minus the progress, or handle pointer
  * callbacks. The drawing cases read getElevation() on every call, so a cached instance
@@ -23,11 +23,11 @@ import ui.liquidglass.StateAnimateAction;
 
 public final class IndicatorDrawer extends Lambda implements Function1 {
     public final LiquidGlassState $state;
-    public final int $switching_field;
+    public final int kind;
 
-    public IndicatorDrawer(LiquidGlassState liquidGlassState, int switchingField) {
+    public IndicatorDrawer(LiquidGlassState liquidGlassState, int kind) {
         super(1);
-        this.$switching_field = switchingField;
+        this.kind = kind;
         this.$state = liquidGlassState;
     }
 
@@ -35,7 +35,7 @@ public final class IndicatorDrawer extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         // Values 0 to 11 pick a branch and any other value runs the default velocity branch;
         // RefreshIndicatorContent uses 4, 5 and 6.
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 {
                     f_2 drawParams = (f_2) arg;

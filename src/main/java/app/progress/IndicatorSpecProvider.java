@@ -1,5 +1,5 @@
 /*
- * Returns a value derived from one LiquidGlassState, chosen by $switching_field: rect specs, timed
+ * Returns a value derived from one LiquidGlassState, chosen by kind: rect specs, timed
  * or float values, or a k3.c_2.U result that scale with the press progress, the offset
  * animatable's current value, or, for case 9, a settle action. The progress is read on every
  * invoke, so a cached instance keeps following the state.
@@ -20,18 +20,18 @@ import values.TimedValue;
 
 public final class IndicatorSpecProvider extends Lambda implements Function0 {
     public final LiquidGlassState $animatable;
-    public final int $switching_field;
+    public final int kind;
 
-    public IndicatorSpecProvider(LiquidGlassState liquidGlassState, int switchingField) {
+    public IndicatorSpecProvider(LiquidGlassState liquidGlassState, int kind) {
         super(0);
-        this.$switching_field = switchingField;
+        this.kind = kind;
         this.$animatable = liquidGlassState;
     }
 
     @Override
     public final Object invoke() {
         // RefreshIndicatorContent uses 5 and 6; any value above 9 returns the offset.
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 {
                     float progress = this.$animatable.getElevation();

@@ -11,6 +11,7 @@ package app.progress;
 import ui.liquidglass.LiquidGlassState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 public final class ProgressDrawBlock extends Lambda implements Function3 {
     public final int kind;
@@ -30,6 +31,6 @@ public final class ProgressDrawBlock extends Lambda implements Function3 {
         int maxWidth = k2.a_2.j(constraints);
         int width = Math.max(0, Math.min(maxWidth, Math.round(maxWidth * this.state.getNormalizedProgress())));
         n1.l0_2 placeable = measurable.w(k2.a_2.c(width, k2.a_2.i(constraints)));
-        return measureScope.R(width, placeable.height, d4.t_2.d, new n1.o0_2(placeable, 4));
+        return measureScope.R(width, placeable.height, MapsKt.emptyMap(), new n1.o0_2(placeable, 4));
     }
 }

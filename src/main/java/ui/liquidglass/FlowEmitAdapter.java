@@ -5,6 +5,7 @@
 package ui.liquidglass;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // 收集时用 LiquidGlassCollector 包装下游收集器，再交由被包装的流收集。
 public final class FlowEmitAdapter implements d5.d_2 {
@@ -24,6 +25,6 @@ public final class FlowEmitAdapter implements d5.d_2 {
         Object c = this.delegate.c(wrapped, completion);
         // The delegate's result is passed on only when it is COROUTINE_SUSPENDED; any other result
         // is replaced by Unit.INSTANCE.
-        return c == h4.a_2.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
+        return c == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c : Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package ui.liquidglass;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LiquidGlassCollector implements d5.e_2 {
     public final d5.e_2 downstream;
@@ -38,6 +39,6 @@ public final class LiquidGlassCollector implements d5.e_2 {
         new SpringSettleAction(state, ((Number) value).floatValue() * this.scale, state.scope, null).invoke(frame);
         frame.label = 1;
         Object emitted = this.downstream.g(value, frame);
-        return emitted == h4.a_2.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
+        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package ui.liquidglass;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StateAnimateAction extends i4.i_2 implements Function2 {
     public int label;
@@ -44,6 +45,6 @@ public final class StateAnimateAction extends i4.i_2 implements Function2 {
         } else {
             result = state.offsetAnimatable.animateTo(Float.valueOf(this.value), state.positionSpring, this);
         }
-        return result == h4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package ui.liquidglass;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StateEffectAction extends i4.i_2 implements Function2 {
     public int label;
@@ -52,6 +53,6 @@ public final class StateEffectAction extends i4.i_2 implements Function2 {
                 result = state.radiusAnimatable.animateTo(pressedScale, state.blurSpring, this);
                 break;
         }
-        return result == h4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

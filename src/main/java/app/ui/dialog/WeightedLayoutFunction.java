@@ -11,6 +11,7 @@ import c0.e3;
 import n1.o0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 public final class WeightedLayoutFunction extends Lambda implements Function3 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class WeightedLayoutFunction extends Lambda implements Function3 {
                 int containerWidth = k2.a_2.j(constraints);
                 {
                     placement = new o0_2(wrappedPlaceable, 4);
-                    return $this$Layout.R(containerWidth, startY, d4.t_2.d, placement);
+                    return $this$Layout.R(containerWidth, startY, MapsKt.emptyMap(), placement);
                 }
             }
             default: {
@@ -61,7 +62,7 @@ public final class WeightedLayoutFunction extends Lambda implements Function3 {
                 int containerWidth2 = k2.a_2.j(constraints);
                 {
                     placement = new o0_2(wrappedPlaceable2, 5);
-                    return $this$Layout2.R(containerWidth2, startY2, d4.t_2.d, placement);
+                    return $this$Layout2.R(containerWidth2, startY2, MapsKt.emptyMap(), placement);
                 }
             }
         }

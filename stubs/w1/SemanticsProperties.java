@@ -4,7 +4,7 @@
  */
 package w1;
 
-public class m_2_d extends java.util.LinkedHashMap<Object, Object> {
+public class SemanticsProperties extends java.util.LinkedHashMap<Object, Object> {
     public Object c(Object key) {
         return get(key);
     }
