@@ -58,7 +58,7 @@ public final class ComposableContentBuilder extends kotlin.jvm.internal.Lambda i
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.content;
                 q3.b_2 parameters = (q3.b_2) this.style;
                 int flags = c0.x_2.updateChangedFlags(this.changed | 1);
-                k3.c_2.Toggle((Function0) this.function, (Function1) function1, parameters, this.modifier, composer, flags);
+                k3.c_2.Toggle(this.function, function1, parameters, this.modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

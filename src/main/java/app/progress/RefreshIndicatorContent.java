@@ -167,7 +167,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function3 {
             boolean pointerChanged = handlerChanged | composer.f(onChange);
             Object rememberedHandler = composer.L();
             if (pointerChanged || rememberedHandler == empty) {
-                WaveValueUpdater handler = new WaveValueUpdater(valueRange, maxWidth, isLtr, liquidGlassState, (Function1) onChange);
+                WaveValueUpdater handler = new WaveValueUpdater(valueRange, maxWidth, isLtr, liquidGlassState, onChange);
                 composer.f0(handler);
                 rememberedHandler = handler;
             }
