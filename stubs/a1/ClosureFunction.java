@@ -8,13 +8,13 @@
  */
 package a1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import p1.ResettableNode;
 import p1.TraversalState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 public class ClosureFunction extends Lambda implements Function1 {
     private static final int DRAG_START = -1;

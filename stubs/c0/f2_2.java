@@ -8,10 +8,10 @@
  */
 package c0;
 
-import ui.liquidglass.LiquidGlassState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ui.liquidglass.LiquidGlassState;
 
 public class f2_2 extends i4.i_2 implements Function2 {
     public final n1_2 holder;

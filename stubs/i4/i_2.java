@@ -5,8 +5,8 @@
  */
 package i4;
 
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 extends c_2 {

@@ -6,8 +6,8 @@
  */
 package k1;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public class w_2 extends i4.i_2 implements Function2 {

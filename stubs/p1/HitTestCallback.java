@@ -5,9 +5,9 @@
  */
 package p1;
 
-import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public class HitTestCallback extends Lambda implements Function1 {
     public final Ref.ObjectRef found;

@@ -6,8 +6,8 @@
  */
 package q;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public class a2_2 extends i4.i_2 implements Function2 {

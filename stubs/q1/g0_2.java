@@ -8,10 +8,10 @@
  */
 package q1;
 
-import ui.liquidglass.LiquidGlassState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ui.liquidglass.LiquidGlassState;
 
 public class g0_2 extends Lambda implements Function1 {
     public final int kind;

@@ -4,12 +4,12 @@
  */
 package s0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w1.m_2;
 import w1.q_2;
 import w1.u_2;
 import w1.x_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that reads the {@code u_2.x} semantics property

@@ -9,9 +9,9 @@ package s0;
 import java.util.ArrayList;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public class d_2 {
     public final ArrayList<ContentCaptureEvent> pending = new ArrayList<>();

@@ -14,10 +14,11 @@ import c0.x_2;
 
 import k2.q_2;
 
-import x0.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import x0.t_2;
 
 /**
  * Composable lambdas chosen by {@link #variant}: variant 0 provides a

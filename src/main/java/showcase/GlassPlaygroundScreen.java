@@ -11,6 +11,7 @@ import app.ui.dialog.ScreenNodes;
 
 import draw.modifier.BlurDrawModifier;
 import draw.modifier.DrawModifierFactory;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

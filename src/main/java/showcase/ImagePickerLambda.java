@@ -8,14 +8,15 @@ package showcase;
 
 import c0.v_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import t.u0_2;
 
 import x0.t_2;
 
 import z1.h0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content that shows the "Pick an image" text.

@@ -11,10 +11,11 @@ import c0.x_2;
 
 import k2.q_2;
 
-import q0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import q0.o_2;
 
 /**
  * A {@link Function2} that calls {@link q_2#a} with the captured

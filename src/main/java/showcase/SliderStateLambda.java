@@ -10,10 +10,11 @@ package showcase;
 
 import c0.g1_2;
 
-import x0.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import x0.d0_2;
 
 /**
  * Lambda acting on a state holder by {@link #mode2}: it stores a

@@ -10,10 +10,11 @@ package app.effects;
 import a5.b0_2;
 import a5.y_2;
 
-import ui.liquidglass.LiquidGlassState;
-import ui.liquidglass.StateEffectAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import ui.liquidglass.LiquidGlassState;
+import ui.liquidglass.StateEffectAction;
 
 public final class BackdropCoroutine extends i4.i_2 implements Function2 {
     public Object scope;

@@ -4,10 +4,10 @@
  */
 package app.effects;
 
-import ui.liquidglass.LiquidGlassState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import ui.liquidglass.LiquidGlassState;
 
 public final class SnapAction extends i4.i_2 implements Function2 {
     public int label;

@@ -5,10 +5,10 @@
  */
 package app.progress;
 
-import ui.liquidglass.LiquidGlassState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import ui.liquidglass.LiquidGlassState;
 
 public final class ColorEventHandler extends Lambda implements Function2 {
     public static final ColorEventHandler FIRST = new ColorEventHandler(2, 0);

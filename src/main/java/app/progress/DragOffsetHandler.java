@@ -5,11 +5,11 @@
  */
 package app.progress;
 
-import q.a2_2;
-import ui.liquidglass.LiquidGlassState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import q.a2_2;
+import ui.liquidglass.LiquidGlassState;
 
 public final class DragOffsetHandler extends Lambda implements Function3 {
     public final float width;

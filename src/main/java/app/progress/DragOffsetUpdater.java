@@ -7,9 +7,10 @@ package app.progress;
 
 import k2.ComposeUtils;
 
-import ui.liquidglass.LiquidGlassState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import ui.liquidglass.LiquidGlassState;
 
 public final class DragOffsetUpdater extends Lambda implements Function3 {
     public final kotlin.jvm.functions.Function1 onValueChange;

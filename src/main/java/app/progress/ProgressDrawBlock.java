@@ -8,10 +8,10 @@
  */
 package app.progress;
 
-import ui.liquidglass.LiquidGlassState;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.MapsKt;
+import ui.liquidglass.LiquidGlassState;
 
 public final class ProgressDrawBlock extends Lambda implements Function3 {
     public final int kind;

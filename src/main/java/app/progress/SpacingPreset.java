@@ -4,10 +4,11 @@
  */
 package app.progress;
 
+import kotlin.jvm.functions.Function0;
+
 import x0.t_2;
 
 import z3.Shadow;
-import kotlin.jvm.functions.Function0;
 
 public final class SpacingPreset extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final SpacingPreset SMALL = new SpacingPreset(0, 0);

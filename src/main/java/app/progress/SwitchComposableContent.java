@@ -18,6 +18,7 @@ import t.t0_2;
 import t.u0_2;
 import ui.liquidglass.LiquidGlassController;
 import ui.liquidglass.LiquidGlassState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,10 +5,10 @@
  */
 package app.progress;
 
-import ui.liquidglass.LiquidGlassState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ui.liquidglass.LiquidGlassState;
 
 public final class ToggleAlphaDrawer extends Lambda implements Function1 {
     public final LiquidGlassState progress;

@@ -6,9 +6,9 @@
  */
 package app.progress;
 
-import ui.liquidglass.LiquidGlassState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ui.liquidglass.LiquidGlassState;
 
 public final class ValueAnimation extends i4.i_2 implements Function2 {
     /**

@@ -12,8 +12,9 @@ import a3.n_2;
 
 import k3.Utils;
 
-import ui.liquidglass.LiquidGlassState;
 import kotlin.jvm.functions.Function2;
+
+import ui.liquidglass.LiquidGlassState;
 
 public final class WaveAnimationBlock extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;

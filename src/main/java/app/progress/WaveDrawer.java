@@ -11,12 +11,13 @@ package app.progress;
 import android.graphics.RuntimeShader;
 import android.os.Build;
 
-import ui.liquidglass.LiquidGlassStageAction;
-import ui.liquidglass.LiquidGlassController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import ui.liquidglass.LiquidGlassStageAction;
+import ui.liquidglass.LiquidGlassController;
 
 public final class WaveDrawer extends Lambda implements Function1 {
     public final LiquidGlassController state;

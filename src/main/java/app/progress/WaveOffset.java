@@ -8,9 +8,10 @@ package app.progress;
 
 import c0.e3;
 
-import ui.liquidglass.LiquidGlassState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import ui.liquidglass.LiquidGlassState;
 
 public final class WaveOffset extends Lambda implements Function2 {
     public final boolean leftToRight;

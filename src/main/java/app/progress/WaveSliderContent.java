@@ -20,6 +20,13 @@ import draw.modifier.BlurDrawModifier;
 import draw.modifier.DrawModifierFactory;
 import draw.modifier.SequentialDrawModifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import q1.d1_2;
 import q1.w1_2;
 
@@ -29,12 +36,6 @@ import t.u0_2;
 
 import ui.liquidglass.LiquidGlassController;
 import ui.liquidglass.LiquidGlassState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 public final class WaveSliderContent extends Lambda implements Function3 {
     public final Function0 steps;

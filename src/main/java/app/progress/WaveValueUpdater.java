@@ -6,10 +6,10 @@
  */
 package app.progress;
 
-import ui.liquidglass.LiquidGlassState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ui.liquidglass.LiquidGlassState;
 
 public final class WaveValueUpdater extends Lambda implements Function1, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final v4.a_2 range;

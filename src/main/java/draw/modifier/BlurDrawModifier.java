@@ -14,11 +14,12 @@ import a3.u_2;
 import c0.q1_2;
 import c0.x_2;
 
+import kotlin.jvm.functions.Function1;
+
 import n1.m_2;
 
 import x0.e0_2;
 import x0.q0_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A {@link q3.b_2} backed by a graphics layer: it draws the layer

@@ -6,9 +6,9 @@
  */
 package draw.modifier;
 
-import n1.m_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import n1.m_2;
 
 /**
  * A {@link q3.b_2} that draws an inner backdrop through a

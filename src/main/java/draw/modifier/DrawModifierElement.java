@@ -6,11 +6,12 @@
  */
 package draw.modifier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p1.j_2;
 import p1.v0_2;
 
 import q0.n_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link v0_2} element that creates and updates a

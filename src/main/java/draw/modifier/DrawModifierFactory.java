@@ -9,13 +9,14 @@ package draw.modifier;
 
 import c0.v_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import q.k0_2;
 
 import q0.o_2;
 
 import x0.e0_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Helpers that remember {@link q3.b_2} instances in a composition

@@ -3,8 +3,8 @@
  */
 package draw.modifier;
 
-import n1.m_2;
 import kotlin.jvm.functions.Function1;
+import n1.m_2;
 
 /**
  * A simple {@link q3.b_2} that invokes a single draw block

@@ -5,8 +5,8 @@
  */
 package draw.modifier;
 
-import n1.m_2;
 import kotlin.jvm.functions.Function1;
+import n1.m_2;
 
 /**
  * A {@link q3.b_2} that chains two modifiers sequentially —

@@ -4,8 +4,8 @@
  */
 package ui.capture;
 
-import q0.p_2;
 import kotlin.jvm.functions.Function2;
+import q0.p_2;
 
 public final class NoOpContextElement implements p_2 {
     public static final NoOpContextElement INSTANCE = new NoOpContextElement();

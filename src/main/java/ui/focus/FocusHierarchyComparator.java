@@ -11,8 +11,9 @@ import a5.q1_2;
 
 import java.util.Comparator;
 
-import p1.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import p1.d0_2;
 
 /** 对给定的两个FocusModifier节点按照它们的层次结构关系进行排序。 */
 public final class FocusHierarchyComparator implements Comparator {

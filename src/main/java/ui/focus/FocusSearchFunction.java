@@ -6,9 +6,9 @@
  */
 package ui.focus;
 
-import p1.f0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import p1.f0_2;
 
 public final class FocusSearchFunction extends Lambda implements Function1 {
     public final int kind;

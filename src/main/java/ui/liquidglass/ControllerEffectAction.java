@@ -9,8 +9,8 @@
 package ui.liquidglass;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ControllerEffectAction extends i4.i_2 implements Function2 {
     public int label;

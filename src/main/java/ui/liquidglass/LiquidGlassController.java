@@ -16,8 +16,9 @@ import app.progress.WaveDrawer;
 
 import k1.u_2;
 
-import n.f0_2;
 import kotlin.jvm.functions.Function2;
+
+import n.f0_2;
 
 public final class LiquidGlassController {
     public long lastTimestamp;

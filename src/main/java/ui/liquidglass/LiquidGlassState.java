@@ -11,16 +11,17 @@ import a5.y_2;
 
 import k1.t_2;
 
-import n.f0_2;
-
-import p.s0_2;
-
-import app.effects.SnapAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import n.f0_2;
+
+import p.s0_2;
+
+import app.effects.SnapAction;
 
 /**
  * LiquidGlass 状态，持有取值范围、回调、弹簧参数以及各项动画值。

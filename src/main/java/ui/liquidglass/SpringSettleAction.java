@@ -13,6 +13,7 @@ import a5.b0_2;
 import a5.y_2;
 
 import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -12,11 +12,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 import ui.liquidglass.LiquidGlassState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public class SliderRulesTest {
     private final List<Object> reported = new ArrayList<>();

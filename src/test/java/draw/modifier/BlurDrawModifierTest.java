@@ -15,10 +15,11 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Test;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import org.junit.Test;
 
 public class BlurDrawModifierTest {
     private final Tree root = new Tree();

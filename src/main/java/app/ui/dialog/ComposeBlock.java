@@ -9,13 +9,13 @@
  */
 package app.ui.dialog;
 
-import t.s0_2;
-import t.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import t.s0_2;
+import t.t0_2;
 
 /**
  * Keeps its twelve constructor arguments unchanged in final fields, so one instance captures one

@@ -13,6 +13,7 @@ import app.progress.LayerDrawFactory;
 
 import draw.modifier.BlurDrawModifier;
 import draw.modifier.DrawModifierFactory;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

@@ -8,15 +8,16 @@
  */
 package app.ui.dialog;
 
-import t.s0_2;
-import t.t0_2;
-
-import app.progress.LayerDrawFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import t.s0_2;
+import t.t0_2;
+
+import app.progress.LayerDrawFactory;
 
 public final class DialogContentFunction extends Lambda implements Function4 {
     /**

@@ -5,9 +5,9 @@
  */
 package app.ui.dialog;
 
-import q.b2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import q.b2_2;
 
 public final class PanelFadeEffect extends i4.i_2 implements Function2 {
     public final float $endOffset;

@@ -6,10 +6,10 @@
  */
 package app.ui.dialog;
 
-import x0.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import x0.q0_2;
 
 public final class TransformDrawFunction extends Lambda implements Function1 {
     public final int kind;

@@ -8,10 +8,11 @@ package app.ui.dialog;
 
 import c0.e3;
 
-import n1.o0_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.MapsKt;
+
+import n1.o0_2;
 
 public final class WeightedLayoutFunction extends Lambda implements Function3 {
     public final int kind;

@@ -9,10 +9,11 @@ import static org.junit.Assert.assertSame;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogScreenTest {

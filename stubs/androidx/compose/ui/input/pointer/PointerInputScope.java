@@ -9,10 +9,10 @@ package androidx.compose.ui.input.pointer;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public class PointerInputScope {
     public final long size;
