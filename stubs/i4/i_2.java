@@ -7,7 +7,6 @@ package i4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 extends c_2 {
     public final int arity;

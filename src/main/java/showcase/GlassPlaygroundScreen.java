@@ -12,7 +12,6 @@ import app.ui.dialog.ScreenNodes;
 import draw.modifier.BlurDrawModifier;
 import draw.modifier.DrawModifierFactory;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class GlassPlaygroundScreen {
